@@ -1,0 +1,103 @@
+package androidx.room
+
+import android.content.Context
+import android.content.Intent
+import androidx.sqlite.SQLiteStatement
+import com.dream.baselib.network.NetworkConfig
+import com.dream.common.api.model.PolicyLinksResponse
+import com.dream.common.privacy.PrivacyPolicyManager
+import com.ixbebex.cjqgsdt.splash.HomeActivity
+import interceptor.DefaultInterceptor
+import kotlin.time.InstantKt
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2
+import okhttp3.Interceptor
+import okio.internal.ResourceFileSystem
+import okio.internal.ZipEntry
+import okio.internal.ZipFilesKt
+
+/**
+ * Each index runs a different body on the argument, which must have the type that branch casts it
+ * to; any index above 15 reaches the ZipEntry branch.
+ */
+class O0OOou168O0OOoua9au168_2(@JvmField val `oOOooşoOOooವş`: Int) : Function1<Any?, Any?> {
+    override fun invoke(arg: Any?): Any? {
+        // The index selects which lambda body runs.
+        return when (`oOOooşoOOooವş`) {
+            0 -> RoomRawQuery.`oOooOęoOooOၑę`(arg as SQLiteStatement)
+            1 -> TransactorKt.`oOooOęoOooOၑę`(arg as SQLiteStatement)
+            2 -> TriggerBasedInvalidationTracker.`oOooOęoOooOၑę`(arg as SQLiteStatement)
+            3 -> {
+                val config = arg as NetworkConfig
+                // The base URL depends on a flag and is set before any interceptor is added.
+                config.baseUrl = if (com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`oOoooĚoOoooюĚ`)
+                    "http://192.168.1.18:9999/" else "https://api.service.example/"
+                // The interceptor list is replaced by a new list rather than changed in place, so
+                // every addition has to be assigned back.
+                config.okHttpInterceptors = config.okHttpInterceptors + DefaultInterceptor()
+                // Adds the response interceptor only when that class is present.
+                if (com.bumptech.glide.oOoOu15eoOoOue53u15e.`O0OOoŨO0OOoચŨ`("oooO0OOOoo.ResponseInterceptor")) {
+                    // A failure to build the interceptor is captured and logged here instead of
+                    // being thrown straight away.
+                    val result = runCatching {
+                        val declaredConstructor = Class.forName("oooO0OOOoo.ResponseInterceptor")
+                            .getDeclaredConstructor()
+                        declaredConstructor.isAccessible = true
+                        declaredConstructor.newInstance()
+                    }
+                    val e = result.exceptionOrNull()
+                    if (e != null) {
+                        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`(
+                            "ReflectUtils",
+                            "reflecConstructorObj: \u7c7b oooO0OOOoo.ResponseInterceptor \u5931\u8d25 $e "
+                        )
+                    }
+                    val interceptor = result.getOrNull()
+                    // The response interceptor is appended after DefaultInterceptor, so
+                    // DefaultInterceptor stays ahead of it in the list.
+                    config.okHttpInterceptors = config.okHttpInterceptors + interceptor as Interceptor
+                }
+                Unit
+            }
+            4 -> Unit
+            5 -> {
+                val msg = arg as String
+                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`("NetDataManager", "earningsInfo: $msg")
+                Unit
+            }
+            6 -> {
+                val response = arg as PolicyLinksResponse
+                // The in-memory links are set before the cache is compared, so they hold the new
+                // response even when nothing is saved.
+                PrivacyPolicyManager.policyLinks = response
+                val cachedLinks = com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`O0oOoųO0oOoৈų`()
+                // The links are saved when nothing is cached or the cached value differs; an equal
+                // cached value is left as it is.
+                if (cachedLinks == null) {
+                    o000u1a1o000u826u1a1_2.`O0oo0ŴO0oo0ဉŴ`(response, "PRIVACY_POLICY")
+                } else if (cachedLinks != response) {
+                    o000u1a1o000u826u1a1_2.`O0oo0ŴO0oo0ဉŴ`(response, "PRIVACY_POLICY")
+                }
+                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`O0O0oŦO0O0oࢼŦ`("NetDataManager", "getPolicyLinks: $response ")
+                Unit
+            }
+            7 -> {
+                // The in-memory links are replaced by whatever the cache returns.
+                PrivacyPolicyManager.policyLinks = com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`O0oOoųO0oOoৈų`()
+                Unit
+            }
+            8 -> {
+                val context = arg as Context
+                // The intent is only built and returned here; starting it is left to the caller.
+                Intent(context, HomeActivity::class.java)
+            }
+            9 -> InstantKt.`O00ooťO00ooӂť`(arg as Char)
+            10 -> InstantKt.`oOooOęoOooOၑę`(arg as Char)
+            11 -> InstantKt.`oOoooĚoOoooюĚ`(arg as Char)
+            12 -> InstantKt.`oOOooşoOOooವş`(arg as Char)
+            13 -> InstantKt.`oOoOŞoOoO๓Ş`(arg as Char)
+            14 -> InstantKt.`O000oŠO000o͗Š`(arg as Char)
+            15 -> ResourceFileSystem.`oOoooĚoOoooюĚ`(arg as ZipEntry)
+            else -> ZipFilesKt.`oOooOęoOooOၑę`(arg as ZipEntry)
+        }
+    }
+}

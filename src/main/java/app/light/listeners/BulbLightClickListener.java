@@ -1,0 +1,35 @@
+package app.light.listeners;
+
+import android.view.View;
+
+import com.ixbebex.cjqgsdt.databinding.ActivityBulbLightBinding;
+import com.ixbebex.cjqgsdt.light.BulbLightActivity;
+
+/**
+ * caseIndex 0 closes the activity; any other value toggles whether the palette is shown.
+ */
+public final class BulbLightClickListener implements View.OnClickListener {
+
+    public final int caseIndex;
+    public final BulbLightActivity activity;
+
+    public BulbLightClickListener(BulbLightActivity bulbLightActivity, int i) {
+        this.caseIndex = i;
+        this.activity = bulbLightActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (caseIndex) {
+            case 0:
+                int i = BulbLightActivity.DEFAULT_INDEX;
+                this.activity.finish();
+                break;
+            default:
+                BulbLightActivity bulbLightActivity = this.activity;
+                bulbLightActivity.paletteVisible = !bulbLightActivity.paletteVisible;
+                ((ActivityBulbLightBinding) bulbLightActivity.getBinding()).paletteContainer.setVisibility(bulbLightActivity.paletteVisible ? View.VISIBLE : View.GONE);
+                break;
+        }
+    }
+}

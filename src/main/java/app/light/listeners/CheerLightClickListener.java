@@ -1,0 +1,52 @@
+package app.light.listeners;
+
+import android.view.View;
+
+import com.ixbebex.cjqgsdt.R;
+import com.ixbebex.cjqgsdt.databinding.ActivityCheerLightBinding;
+import com.ixbebex.cjqgsdt.light.CheerLightActivity;
+
+/**
+ * caseIndex 0 closes the activity; 1 to 4 select backgrounds bg3 to bg6; any other value,
+ * including out-of-range ones, selects bg7.
+ */
+public final class CheerLightClickListener implements View.OnClickListener {
+    public final int caseIndex;
+    public final CheerLightActivity activity;
+
+    public CheerLightClickListener(CheerLightActivity cheerLightActivity, int i) {
+        this.caseIndex = i;
+        this.activity = cheerLightActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+
+        switch (caseIndex) {
+            case 0:
+                int i = CheerLightActivity.CHEER_DEFAULT_INDEX;
+                this.activity.finish();
+                break;
+            case 1:
+                int i2 = CheerLightActivity.CHEER_DEFAULT_INDEX;
+                ((ActivityCheerLightBinding) this.activity.getBinding()).main.setBackgroundResource(R.drawable.bg3);
+                break;
+            case 2:
+                int i3 = CheerLightActivity.CHEER_DEFAULT_INDEX;
+                ((ActivityCheerLightBinding) this.activity.getBinding()).main.setBackgroundResource(R.drawable.bg4);
+                break;
+            case 3:
+                int i4 = CheerLightActivity.CHEER_DEFAULT_INDEX;
+                ((ActivityCheerLightBinding) this.activity.getBinding()).main.setBackgroundResource(R.drawable.bg5);
+                break;
+            case 4:
+                int i5 = CheerLightActivity.CHEER_DEFAULT_INDEX;
+                ((ActivityCheerLightBinding) this.activity.getBinding()).main.setBackgroundResource(R.drawable.bg6);
+                break;
+            default:
+                int i6 = CheerLightActivity.CHEER_DEFAULT_INDEX;
+                ((ActivityCheerLightBinding) this.activity.getBinding()).main.setBackgroundResource(R.drawable.bg7);
+                break;
+        }
+    }
+}

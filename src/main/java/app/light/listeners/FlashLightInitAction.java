@@ -1,0 +1,37 @@
+package app.light.listeners;
+
+import android.hardware.camera2.CameraManager;
+
+import com.ixbebex.cjqgsdt.light.FlashLightActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * caseIndex 0 returns the CameraManager, so it can serve as a lazy provider for cameraManager; any
+ * other value turns the torch on without checking for a camera id.
+ */
+public final class FlashLightInitAction implements Function0 {
+    public final int caseIndex;
+    public final FlashLightActivity activity;
+
+    public FlashLightInitAction(FlashLightActivity flashLightActivity, int i) {
+        this.caseIndex = i;
+        this.activity = flashLightActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0:
+                FlashLightCompanion flashLightCompanion = FlashLightActivity.Companion;
+                return (CameraManager) this.activity.getSystemService(CameraManager.class);
+            default:
+                FlashLightActivity flashLightActivity = this.activity;
+                flashLightActivity.torchOn = true;
+                flashLightActivity.startFlashing();
+                flashLightActivity.updatePowerButton();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.light.listeners;
+
+import android.widget.SeekBar;
+
+import com.ixbebex.cjqgsdt.light.FlashLightActivity;
+
+import kotlin.ranges.RangesKt;
+
+/**
+ * caseIndex 0 sets brightness, 1 sets flashTimeMs, any other value sets flashFrequencyMs.
+ */
+public final class FlashLightSeekListener extends SeekBarListenerAdapter {
+    public final int caseIndex;
+    public final FlashLightActivity activity;
+    public FlashLightSeekListener(FlashLightActivity flashLightActivity, int i) {
+        this.caseIndex = i;
+        this.activity = flashLightActivity;
+    }
+
+    @Override
+    public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+
+        FlashLightCompanion flashLightCompanion;
+        float coerceIn;
+        float coerceIn2;
+        switch (caseIndex) {
+            case 0:
+                flashLightCompanion = FlashLightActivity.Companion;
+                activity.setBrightness(i);
+                break;
+            case 1:
+                flashLightCompanion = FlashLightActivity.Companion;
+                // progress 0..170 maps linearly to 300..2000 ms
+                coerceIn2 = RangesKt.coerceIn(i, 0, 170) / 170.0f;
+                activity.flashTimeMs = (long) ((1700 * coerceIn2) + 300);
+                activity.updateTimingLabel();
+                // Flashing restarts only while the torch is on, so the new timing takes effect at
+                // once.
+                if (activity.torchOn) {
+                    activity.startFlashing();
+                }
+                break;
+            default:
+                flashLightCompanion = FlashLightActivity.Companion;
+                // progress 0..170 maps linearly to 300..2000 ms
+                coerceIn = RangesKt.coerceIn(i, 0, 170) / 170.0f;
+                activity.flashFrequencyMs = (long) ((1700 * coerceIn) + 300);
+                activity.updateTimingLabel();
+                if (activity.torchOn) {
+                    activity.startFlashing();
+                }
+                break;
+        }
+    }
+}

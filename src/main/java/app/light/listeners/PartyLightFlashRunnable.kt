@@ -1,0 +1,19 @@
+package app.light.listeners
+
+import com.ixbebex.cjqgsdt.light.PartyLightActivity
+import kotlin.jvm.internal.Ref
+
+class PartyLightFlashRunnable(
+    val activity: PartyLightActivity,
+    val flashState: Ref.BooleanRef
+) : Runnable {
+    override fun run() {
+        // The loop stops itself once flash or dance is off. Each run flips the state, giving a 400
+        // ms on/off cycle.
+        if (activity.flashOn && activity.danceOn) {
+            flashState.element = !flashState.element
+            activity.setFlashState(flashState.element)
+            activity.handler.postDelayed(this, 200)
+        }
+    }
+}

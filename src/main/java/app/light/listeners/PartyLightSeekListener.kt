@@ -1,0 +1,29 @@
+package app.light.listeners
+
+import android.widget.SeekBar
+import com.bumptech.glide.OOo0u17bOOo0uaedu17b_2
+import com.ixbebex.cjqgsdt.light.PartyLightActivity
+
+class PartyLightSeekListener(
+    val activity: PartyLightActivity
+) : SeekBar.OnSeekBarChangeListener {
+    override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+        // Progress 0..170 maps linearly to an interval of 2000..300 ms
+        val clamped = progress.coerceIn(0, 170)
+        // Progress 85 gives ratio 0.5 and an interval of 2000 - 850 = 1150 ms. Progress 170 gives
+        // 300 ms.
+        val ratio = clamped / 170f
+        val interval = (2000 - (2000 - 300) * ratio).toLong()
+        activity.beatInterval = interval
+        // While dancing, the runnable is restarted so the new interval takes effect now rather
+        // than after the pending tick.
+        if (activity.danceOn && activity.danceOn) {
+            activity.handler.removeCallbacks(activity.danceRunnable ?: Runnable{})
+            activity.danceRunnable = OOo0u17bOOo0uaedu17b_2(activity, 7)
+            activity.handler.post(activity.danceRunnable!!)
+        }
+    }
+
+    override fun onStartTrackingTouch(seekBar: SeekBar?) {}
+    override fun onStopTrackingTouch(seekBar: SeekBar?) {}
+}

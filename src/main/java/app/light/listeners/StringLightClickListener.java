@@ -1,0 +1,35 @@
+package app.light.listeners;
+
+import android.view.View;
+
+import com.ixbebex.cjqgsdt.light.StringLightActivity;
+
+/**
+ * The case mapping is the reverse of StarLightClickListener: 0 toggles enabled and redraws, any
+ * other value closes the activity.
+ */
+public final class StringLightClickListener implements View.OnClickListener {
+
+    public final int caseIndex;
+    public final StringLightActivity activity;
+
+    public StringLightClickListener(StringLightActivity stringLightActivity, int i) {
+        this.caseIndex = i;
+        this.activity = stringLightActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (caseIndex) {
+            case 0:
+                StringLightActivity stringLightActivity = this.activity;
+                stringLightActivity.enabled = !stringLightActivity.enabled;
+                stringLightActivity.updateDisplay();
+                break;
+            default:
+                int i = StringLightActivity.DEFAULT_INDEX;
+                this.activity.finish();
+                break;
+        }
+    }
+}

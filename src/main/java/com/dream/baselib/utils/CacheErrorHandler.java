@@ -1,0 +1,21 @@
+package com.dream.baselib.utils;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CacheErrorHandler implements Function1 {
+
+    public static final CacheErrorHandler INSTANCE = new CacheErrorHandler();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The throwable is cast but not otherwise used; only the app context is passed on.
+        Throwable e = (Throwable) obj;
+        Context context = AppContextUtils.appContext;
+        com.bumptech.glide.oOoOu15eoOoOue53u15e.OoO0ƊOoO0јƊ(AppContextUtils.getAppContext());
+        // Unit is returned so that Kotlin callers get a value of the expected type.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package com.dream.common.adn;
+
+import android.content.Context;
+
+import androidx.lifecycle.Observer;
+
+import com.dream.baselib.utils.AppContextUtils;
+import com.dream.common.manager.AdManagerHelper;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AdObserver implements Observer {
+    public final int type;
+
+    public AdObserver(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Type 0 forwards the value to AdManager; every other type ignores the value and
+        // initializes AdManagerHelper with the app context.
+        switch (this.type) {
+            case 0:
+                // A value that is not a Boolean fails here with a ClassCastException.
+                AdManager.onFlagChanged((Boolean) obj);
+                return;
+            default:
+                Boolean bool = (Boolean) obj;
+                Function1 function1 = AdManagerHelper.callback;
+                Context context = AppContextUtils.appContext;
+                AdManagerHelper.initialize(AppContextUtils.getAppContext());
+                return;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.ixbebex.cjqgsdt.splash.ui;
+
+import android.view.View;
+
+import com.bumptech.glide.oOoOu15eoOoOue53u15e;
+import com.ixbebex.cjqgsdt.databinding.ActivityLedSignDetailBinding;
+
+/**
+ * Kind 0 closes the activity; any other kind toggles the lock.
+ */
+public final class DetailClickHandler implements View.OnClickListener {
+    public final int kind;
+    public final LedSignDetailActivity activity;
+
+    public DetailClickHandler(LedSignDetailActivity ledSignActivity, int kind) {
+        this.kind = kind;
+        this.activity = ledSignActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View it) {
+        switch (kind){
+            case 0:
+                LedSignDetailCompanion companion = LedSignDetailActivity.Companion;
+                this.activity.finish();
+                return;
+            default:
+                // While locked, the close button is hidden (8 is GONE) and shown again (0 is
+                // VISIBLE) on unlock.
+                this.activity.locked = !this.activity.locked;
+                ((ActivityLedSignDetailBinding) this.activity.getBinding()).btnClose.setVisibility(this.activity.locked ? 8 : 0);
+                // drawable resources for the locked and unlocked icon
+                ((ActivityLedSignDetailBinding) this.activity.getBinding()).btnLock.setImageResource(this.activity.locked ? 2131166069 : 2131167187);
+                // Shows the new lock state as a message; it runs after the icon swap so both
+                // reflect the same state.
+                oOoOu15eoOoOue53u15e.Oo0oOƆOo0oOࡂƆ(this.activity.locked ? "已锁定" : "已解除锁定", this.activity);
+                return;
+        }
+    }
+}
