@@ -41,7 +41,7 @@ public abstract class Utils {
      * Stores i, boxed, under str in the caller's map; the returned map is a separate, empty
      * instance.
      */
-    public static HashMap putInt(int i, HashMap hashMap, String str) {
+    public static HashMap putInt(int i, Map hashMap, String str) {
         hashMap.put(str, Integer.valueOf(i));
         return new HashMap();
     }
@@ -50,7 +50,7 @@ public abstract class Utils {
      * When str equals str2, the second value replaces the first. The iterator walks the caller's
      * live map, so changing that map during iteration throws ConcurrentModificationException.
      */
-    public static Iterator putTwoAndIterate(int i, HashMap hashMap, String str, int i2, String str2) {
+    public static Iterator putTwoAndIterate(int i, Map hashMap, String str, int i2, String str2) {
         hashMap.put(str, Integer.valueOf(i));
         hashMap.put(str2, Integer.valueOf(i2));
         return hashMap.entrySet().iterator();
@@ -103,7 +103,8 @@ public abstract class Utils {
      * sb is appended to, never cleared, so a reused builder still holds earlier output. For
      * example, key "a", separator "=", value 1 on an empty builder prints "a=1".
      */
-    public static void printEntry(Map.Entry entry, StringBuilder sb, String str, PrintStream printStream) {
+    public static void printEntry(Object o, StringBuilder sb, String str, PrintStream printStream) {
+        Map.Entry entry = (Map.Entry) o;
         sb.append(entry.getKey());
         sb.append(str);
         sb.append(entry.getValue());
@@ -115,7 +116,7 @@ public abstract class Utils {
         return new HashMap();
     }
 
-    public static ArrayList putAndNewList(int i, HashMap hashMap, String str, String first, String second) {
+    public static ArrayList putAndNewList(int i, Map hashMap, String str, String first, String second) {
         hashMap.put(str, Integer.valueOf(i));
         ArrayList list = new ArrayList();
         list.add(first);
@@ -142,4 +143,39 @@ public abstract class Utils {
         o000u1a1o000u826u1a1_2.oOoooĚoOoooюĚ(new StringBuilder(str).append(i).toString());
         return Integer.valueOf(i2);
     }
+
+    public static ArrayList listOf(String a, String b, String c) { return createList(a, b, c); }
+    public static ArrayList buildStringList(String a, String b, String c) { return createList(a, b, c); }
+    public static ArrayList newList(String a, String b, String c) { return createList(a, b, c); }
+    public static ArrayList createStringList(String a, String b, String c) { return createList(a, b, c); }
+    public static ArrayList newListOf(String a, String b, String c) { return createList(a, b, c); }
+    public static ArrayList newStringList(String a, String b, String c) { return createList(a, b, c); }
+    public static ArrayList newListFrom(String a, String b, String c) { return createList(a, b, c); }
+    public static ArrayList buildList(String a, String b, String c) { return createList(a, b, c); }
+    public static ArrayList someStrings(String a, String b, String c) { return createList(a, b, c); }
+    public static Iterator putTwoAndReturn(int i, Map m, String k, int i2, String k2) { return putTwoAndIterate(i, m, k, i2, k2); }
+    public static Iterator iteratePutAndReturn(int i, Map m, String k, int i2, String k2) { return putTwoAndIterate(i, m, k, i2, k2); }
+    public static Iterator putPairAndIterate(int i, Map m, String k, int i2, String k2) { return putTwoAndIterate(i, m, k, i2, k2); }
+    public static Iterator putEntriesAndIterate(int i, Map m, String k, int i2, String k2) { return putTwoAndIterate(i, m, k, i2, k2); }
+    public static Iterator fillMapAndIterate(int i, Map m, String k, int i2, String k2) { return putTwoAndIterate(i, m, k, i2, k2); }
+    public static Iterator putAndIterate(int i, Map m, String k, int i2, String k2) { return putTwoAndIterate(i, m, k, i2, k2); }
+    public static void printWithIndex(String s, int i, PrintStream p) { printWithNumber(s, i, p); }
+    public static void printLabelValue(String s, int i, PrintStream p) { printWithNumber(s, i, p); }
+    public static void printLabeledValue(String s, int i, PrintStream p) { printWithNumber(s, i, p); }
+    public static void printWithLabel(String s, int i, PrintStream p) { printWithNumber(s, i, p); }
+    public static void printLabeled(String s, int i, PrintStream p) { printWithNumber(s, i, p); }
+    public static HashMap newHashMap() { return newMap(); }
+    public static HashMap createMap() { return newMap(); }
+    public static HashMap putValue(int i, Map m, String k) { return putInt(i, m, k); }
+    public static HashMap putAndReturn(int i, Map m, String k) { return putInt(i, m, k); }
+    public static ArrayList newListWithMap(int i, Map m, String k, String a, String b) { return putAndNewList(i, m, k, a, b); }
+    public static ArrayList listOfThree(int i, Map m, String k, String a, String b) { return putAndNewList(i, m, k, a, b); }
+    public static ArrayList createList(int i, Map m, String k, String a, String b) { return putAndNewList(i, m, k, a, b); }
+    public static void logMessage(String str) { o000u1a1o000u826u1a1_2.oOoooĚoOoooюĚ(str); }
+    public static void processText(String str) { logMessage(str); }
+    public static void processString(String str) { logMessage(str); }
+    public static void printMessage(String str) { logMessage(str); }
+    public static void printLabel(String str) { logMessage(str); }
+    public static void log(String str) { logMessage(str); }
+    public static void getFormattedMessage(String str) { logMessage(str); }
 }
