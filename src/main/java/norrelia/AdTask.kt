@@ -7,6 +7,7 @@ import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import com.dream.common.adn.AdController
+import com.dream.common.adn.AdTypes
 import com.dream.common.adn.SplashAdCallback
 import java.io.File
 import java.io.FileOutputStream
@@ -93,7 +94,7 @@ class AdTask(
                 val adNative = TTAdSdk.getAdManager().createAdNative(activity)
                 val view = oOoOu15eoOoOue53u15e.oOoooĚoOoooюĚ(activity)
                 val adSlot = AdSlot.Builder()
-                    .setCodeId(AdController.obtainAdTypeId(AdTypes.AdFormats.SPLASH, eventCode))
+                    .setCodeId(AdController.obtainAdTypeId(AdTypes.AdFormat.SPLASH, eventCode))
                     .setImageAcceptedSize(view.getWidth(), view.getHeight())
                     .setMediationAdSlot(
                         MediationAdSlot.Builder()

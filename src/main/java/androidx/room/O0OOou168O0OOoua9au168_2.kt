@@ -2,35 +2,29 @@ package androidx.room
 
 import android.content.Context
 import android.content.Intent
-import androidx.sqlite.SQLiteStatement
 import com.dream.baselib.network.NetworkConfig
 import com.dream.common.api.model.PolicyLinksResponse
 import com.dream.common.privacy.PrivacyPolicyManager
 import com.ixbebex.cjqgsdt.splash.HomeActivity
 import interceptor.DefaultInterceptor
-import kotlin.time.InstantKt
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 import okhttp3.Interceptor
-import okio.internal.ResourceFileSystem
-import okio.internal.ZipEntry
-import okio.internal.ZipFilesKt
 
 /**
  * Each index runs a different body on the argument, which must have the type that branch casts it
- * to; any index above 15 reaches the ZipEntry branch.
+ * to.
  */
 class O0OOou168O0OOoua9au168_2(@JvmField val `oOOooşoOOooವş`: Int) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         // The index selects which lambda body runs.
         return when (`oOOooşoOOooವş`) {
-            0 -> RoomRawQuery.`oOooOęoOooOၑę`(arg as SQLiteStatement)
-            1 -> TransactorKt.`oOooOęoOooOၑę`(arg as SQLiteStatement)
-            2 -> TriggerBasedInvalidationTracker.`oOooOęoOooOၑę`(arg as SQLiteStatement)
             3 -> {
                 val config = arg as NetworkConfig
                 // The base URL depends on a flag and is set before any interceptor is added.
                 config.baseUrl = if (com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`oOoooĚoOoooюĚ`)
                     "http://192.168.1.18:9999/" else "https://api.service.example/"
+                // The app.baseUrl system property points the app at another server (README).
+                System.getProperty("app.baseUrl")?.let { config.baseUrl = it }
                 // The interceptor list is replaced by a new list rather than changed in place, so
                 // every addition has to be assigned back.
                 config.okHttpInterceptors = config.okHttpInterceptors + DefaultInterceptor()
@@ -90,14 +84,7 @@ class O0OOou168O0OOoua9au168_2(@JvmField val `oOOooşoOOooವş`: Int) : Functio
                 // The intent is only built and returned here; starting it is left to the caller.
                 Intent(context, HomeActivity::class.java)
             }
-            9 -> InstantKt.`O00ooťO00ooӂť`(arg as Char)
-            10 -> InstantKt.`oOooOęoOooOၑę`(arg as Char)
-            11 -> InstantKt.`oOoooĚoOoooюĚ`(arg as Char)
-            12 -> InstantKt.`oOOooşoOOooವş`(arg as Char)
-            13 -> InstantKt.`oOoOŞoOoO๓Ş`(arg as Char)
-            14 -> InstantKt.`O000oŠO000o͗Š`(arg as Char)
-            15 -> ResourceFileSystem.`oOoooĚoOoooюĚ`(arg as ZipEntry)
-            else -> ZipFilesKt.`oOooOęoOooOၑę`(arg as ZipEntry)
+            else -> Unit
         }
     }
 }

@@ -2,16 +2,16 @@ package androidx.room
 
 import android.os.Handler
 import android.os.Looper
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
 import ads.gromore.adn.GromoreAdnManager
 import com.dream.baselib.utils.AppContextUtils
-import com.dream.baselib.utils.GsonProvider
+import com.dream.baselib.utils.LazyHolder
 import com.dream.common.api.model.AdLocationResponse
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import kotlinx.coroutines.Oooou19dOooou948u19d
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
-import kotlinx.coroutines.o0O0ou1b2o0O0ou105cu1b2_2
 
 /**
  * Each index returns a different value, built fresh on every call; any index above 12 creates a
@@ -21,22 +21,15 @@ class O0Oo0u169O0Oo0uc92u169_2(@JvmField val `oOOooşoOOooವş`: Int) : Functio
     override fun invoke(): Any? {
         // The index selects which lambda body runs.
         return when (`oOOooşoOOooವş`) {
-            0 -> TriggerBasedInvalidationTracker.`O00ooťO00ooӂť`()
-            1 -> TriggerBasedInvalidationTracker.`O000oŠO000o͗Š`()
-            2 -> TriggerBasedInvalidationTracker.`oOOooşoOOooವş`()
-            3 -> TriggerBasedInvalidationTracker.`oOoOŞoOoO๓Ş`()
-            4 -> TriggerBasedInvalidationTracker.`oOoooĚoOoooюĚ`()
-            5 -> FrameworkSQLiteDatabase.`oOooOęoOooOၑę`()
-            6 -> FrameworkSQLiteDatabase.`oOoooĚoOoooюĚ`()
             7 -> Handler(Looper.getMainLooper())
-            8 -> Oooou19dOooou948u19d.`oOooOęoOooOၑę`(
-                o0O0ou1b2o0O0ou105cu1b2_2.`oOoooĚoOoooюĚ` + AppContextUtils.scopeContext
+            8 -> CoroutineScope(
+                Dispatchers.IO + AppContextUtils.scopeContext
             )
             // This builds the same kind of value as index 8, with one more context element added
             // in front.
-            9 -> Oooou19dOooou948u19d.`oOooOęoOooOၑę`(
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`oOoooĚoOoooюĚ`() +
-                    o0O0ou1b2o0O0ou105cu1b2_2.`oOoooĚoOoooюĚ` +
+            9 -> CoroutineScope(
+                SupervisorJob() +
+                    Dispatchers.IO +
                     AppContextUtils.scopeContext
             )
             10 -> GsonBuilder().create()
@@ -46,7 +39,7 @@ class O0Oo0u169O0Oo0uc92u169_2(@JvmField val `oOOooşoOOooವş`: Int) : Functio
                 // An empty stored string skips parsing and goes straight to the metadata fallback.
                 if (json.length > 0) {
                     try {
-                        val value = GsonProvider.lazyValue.value
+                        val value = LazyHolder.lazyValue.value
                         parsed = (value as Gson).fromJson(json, AdLocationResponse::class.java)
                     } catch (e: Exception) {
                         com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`(

@@ -3,24 +3,11 @@ package androidx.room
 import android.app.Activity
 import android.view.LayoutInflater
 import android.widget.Toast
-import androidx.room.support.AutoClosingRoomOpenHelper
-import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.SQLiteStatement
-import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.viewbinding.ViewBinding
 import com.ixbebex.cjqgsdt.databinding.FragmentHomeBinding
 import com.ixbebex.cjqgsdt.splash.ui.BlinkSpeed
 import com.ixbebex.cjqgsdt.splash.ui.HomeFragment
-import java.io.IOException
 import java.lang.ref.WeakReference
-import java.util.Locale
-import java.util.concurrent.Callable
-import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.TypeReference
-import kotlin.reflect.KTypeProjection
-import okhttp3.internal.cache.DiskLruCache
-import okio.ForwardingFileSystem
-import okio.Path
 
 /**
  * The captured value is the closure's state and arg is the call argument; both must have the types
@@ -34,18 +21,6 @@ class oOoOu15eoOoOue53u15e(
         val captured = `O000oŠO000o͗Š`
         // The index selects which lambda body runs.
         return when (`oOOooşoOOooವş`) {
-            0 -> AmbiguousColumnResolver.`oOoooĚoOoooюĚ`(captured as Ref.ObjectRef<List<String>?>, arg as List<String>)
-            1 -> CoroutinesRoom.`oOooOęoOooOၑę`(captured as Callable<Any>, arg as SQLiteConnection)
-            2 -> RoomConnectionManager.`oOooOęoOooOၑę`(captured as RoomConnectionManager, arg as SupportSQLiteDatabase)
-            3 -> RoomDatabase.`oOooOęoOooOၑę`(captured as Function0<Unit>, arg as SQLiteConnection)
-            4 -> RoomRawQuery.`oOoooĚoOoooюĚ`(captured as Function1<SQLiteStatement, Object?>, arg as SQLiteStatement)
-            5 -> RoomSQLiteQuery.`oOooOęoOooOၑę`(captured as RoomSQLiteQuery, arg as SQLiteStatement)
-            6 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.`oOOooşoOOooವş`(
-                captured as Locale, arg as SupportSQLiteDatabase
-            )
-            7 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.`oOooOęoOooOၑę`(
-                captured as String, arg as SupportSQLiteDatabase
-            )
             8 -> {
                 // Calls the binding class's static inflate(LayoutInflater).
                 val args = arrayOf<Any?>(captured as LayoutInflater)
@@ -64,19 +39,18 @@ class oOoOu15eoOoOue53u15e(
             10 -> {
                 val timer = captured as HomeFragment
                 val minutes = arg as Int
-                timer.customMinutes = minutes
-                timer.speedMode = BlinkSpeed.CUSTOM
-                // For example, 5 minutes gives 300 seconds; this is set before restartCountdown so
+                timer.timerMode = BlinkSpeed.CUSTOM
+                // For example, 5 minutes gives 300 seconds; this is set before refreshCountdown so
                 // the restart uses the new time.
-                timer.remainingSeconds = minutes * 60
-                timer.restartCountdown()
-                // viewBinding is asserted non-null below, so this branch must run only while the
+                timer.timerSeconds = minutes * 60
+                timer.refreshCountdown()
+                // binding is read below, so this branch must run only while the
                 // fragment's view exists.
-                val binding = timer.viewBinding
-                (binding!! as FragmentHomeBinding).btnCustomTime.setImageResource(2131165764)
+                val binding = timer.binding
+                (binding as FragmentHomeBinding).btnCustomTime.setImageResource(2131165764)
                 // The time options are refreshed only after the custom mode and its minutes have
                 // been set.
-                timer.updateTimeOptions()
+                timer.resetTimerButtons()
                 Toast.makeText(
                     timer.requireContext(),
                     "\u5df2\u8bbe\u7f6e $minutes \u5206\u949f\u540e\u5173\u95ed",
@@ -84,9 +58,7 @@ class oOoOu15eoOoOue53u15e(
                 ).show()
                 Unit
             }
-            11 -> TypeReference.`oOooOęoOooOၑę`(captured as TypeReference, arg as KTypeProjection)
-            12 -> DiskLruCache.`oOooOęoOooOၑę`(captured as DiskLruCache, arg as IOException)
-            else -> ForwardingFileSystem.`oOooOęoOooOၑę`(captured as ForwardingFileSystem, arg as Path)
+            else -> Unit
         }
     }
 }

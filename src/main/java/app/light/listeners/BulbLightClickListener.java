@@ -27,8 +27,8 @@ public final class BulbLightClickListener implements View.OnClickListener {
                 break;
             default:
                 BulbLightActivity bulbLightActivity = this.activity;
-                bulbLightActivity.paletteVisible = !bulbLightActivity.paletteVisible;
-                ((ActivityBulbLightBinding) bulbLightActivity.getBinding()).paletteContainer.setVisibility(bulbLightActivity.paletteVisible ? View.VISIBLE : View.GONE);
+                bulbLightActivity.flag = !bulbLightActivity.flag;
+                ((ActivityBulbLightBinding) bulbLightActivity.getBinding()).paletteContainer.setVisibility(bulbLightActivity.flag ? View.VISIBLE : View.GONE);
                 break;
         }
     }

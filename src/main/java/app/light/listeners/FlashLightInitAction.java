@@ -24,7 +24,7 @@ public final class FlashLightInitAction implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                FlashLightCompanion flashLightCompanion = FlashLightActivity.Companion;
+                FlashLightActivity.Companion flashLightCompanion = FlashLightActivity.Companion;
                 return (CameraManager) this.activity.getSystemService(CameraManager.class);
             default:
                 FlashLightActivity flashLightActivity = this.activity;

@@ -20,7 +20,7 @@ public final class FlashLightSeekListener extends SeekBarListenerAdapter {
     @Override
     public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
 
-        FlashLightCompanion flashLightCompanion;
+        FlashLightActivity.Companion flashLightCompanion;
         float coerceIn;
         float coerceIn2;
         switch (caseIndex) {
@@ -33,7 +33,7 @@ public final class FlashLightSeekListener extends SeekBarListenerAdapter {
                 // progress 0..170 maps linearly to 300..2000 ms
                 coerceIn2 = RangesKt.coerceIn(i, 0, 170) / 170.0f;
                 activity.flashTimeMs = (long) ((1700 * coerceIn2) + 300);
-                activity.updateTimingLabel();
+                activity.updateTimeLabels();
                 // Flashing restarts only while the torch is on, so the new timing takes effect at
                 // once.
                 if (activity.torchOn) {
@@ -45,7 +45,7 @@ public final class FlashLightSeekListener extends SeekBarListenerAdapter {
                 // progress 0..170 maps linearly to 300..2000 ms
                 coerceIn = RangesKt.coerceIn(i, 0, 170) / 170.0f;
                 activity.flashFrequencyMs = (long) ((1700 * coerceIn) + 300);
-                activity.updateTimingLabel();
+                activity.updateTimeLabels();
                 if (activity.torchOn) {
                     activity.startFlashing();
                 }

@@ -4,7 +4,6 @@ import android.hardware.camera2.CameraManager;
 import android.view.View;
 import android.widget.Toast;
 
-import com.bumptech.glide.OOo0u17bOOo0uaedu17b_2;
 import com.ixbebex.cjqgsdt.light.FlashLightActivity;
 
 import kotlin.Unit;
@@ -23,7 +22,7 @@ public final class FlashLightToggleClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        FlashLightCompanion flashLightCompanion;
+        FlashLightActivity.Companion flashLightCompanion;
         switch (caseIndex) {
             case 0:
                 flashLightCompanion = FlashLightActivity.Companion;
@@ -35,7 +34,7 @@ public final class FlashLightToggleClickListener implements View.OnClickListener
                     flashLightActivity.torchOn = false;
                     // The pending blink callback is removed before the handle is cleared, so the
                     // blinking stops.
-                    OOo0u17bOOo0uaedu17b_2 runnable = flashLightActivity.blinkRunnable;
+                    Runnable runnable = flashLightActivity.blinkRunnable;
                     if (runnable != null) {
                         flashLightActivity.handler.removeCallbacks(runnable);
                     }
@@ -45,7 +44,7 @@ public final class FlashLightToggleClickListener implements View.OnClickListener
                         // A failure to switch off only shows a toast; torchOn stays false and the
                         // button is still refreshed.
                         try {
-                            CameraManager cameraManager = (CameraManager) flashLightActivity.cameraManager.getValue();
+                            CameraManager cameraManager = (CameraManager) flashLightActivity.getCameraManager();
                             cameraManager.setTorchMode(str, false);
                         } catch (Exception unused) {
                             Toast.makeText(flashLightActivity, "切换闪光灯失败，请检查权限", 0).show();

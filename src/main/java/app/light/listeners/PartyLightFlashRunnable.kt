@@ -10,10 +10,10 @@ class PartyLightFlashRunnable(
     override fun run() {
         // The loop stops itself once flash or dance is off. Each run flips the state, giving a 400
         // ms on/off cycle.
-        if (activity.flashOn && activity.danceOn) {
+        if (activity.flashOn && activity.powerOn) {
             flashState.element = !flashState.element
-            activity.setFlashState(flashState.element)
-            activity.handler.postDelayed(this, 200)
+            activity.setTorch(flashState.element)
+            activity.mainHandler.postDelayed(this, 200)
         }
     }
 }

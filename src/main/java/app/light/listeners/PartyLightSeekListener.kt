@@ -14,13 +14,13 @@ class PartyLightSeekListener(
         // 300 ms.
         val ratio = clamped / 170f
         val interval = (2000 - (2000 - 300) * ratio).toLong()
-        activity.beatInterval = interval
+        activity.frequencyDelay = interval
         // While dancing, the runnable is restarted so the new interval takes effect now rather
         // than after the pending tick.
-        if (activity.danceOn && activity.danceOn) {
-            activity.handler.removeCallbacks(activity.danceRunnable ?: Runnable{})
-            activity.danceRunnable = OOo0u17bOOo0uaedu17b_2(activity, 7)
-            activity.handler.post(activity.danceRunnable!!)
+        if (activity.powerOn && activity.powerOn) {
+            activity.mainHandler.removeCallbacks(activity.torchTask ?: Runnable{})
+            activity.torchTask = OOo0u17bOOo0uaedu17b_2(activity, 7)
+            activity.mainHandler.post(activity.torchTask!!)
         }
     }
 

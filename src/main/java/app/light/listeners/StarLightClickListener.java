@@ -21,13 +21,13 @@ public final class StarLightClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (caseIndex) {
             case 0:
-                int i = StarLightActivity.DEFAULT_INDEX;
+                int i = StarLightActivity.DEFAULT_MODE;
                 this.activity.finish();
                 break;
             default:
                 StarLightActivity starLightActivity = this.activity;
-                starLightActivity.enabled = !starLightActivity.enabled;
-                starLightActivity.updateDisplay();
+                starLightActivity.lit = !starLightActivity.lit;
+                starLightActivity.updateStar();
                 break;
         }
     }

@@ -23,11 +23,11 @@ public final class StringLightClickListener implements View.OnClickListener {
         switch (caseIndex) {
             case 0:
                 StringLightActivity stringLightActivity = this.activity;
-                stringLightActivity.enabled = !stringLightActivity.enabled;
-                stringLightActivity.updateDisplay();
+                stringLightActivity.lit = !stringLightActivity.lit;
+                stringLightActivity.updateStar();
                 break;
             default:
-                int i = StringLightActivity.DEFAULT_INDEX;
+                int i = StringLightActivity.DEFAULT_MODE;
                 this.activity.finish();
                 break;
         }

@@ -37,11 +37,12 @@ import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 
 import me.jessyan.autosize.AutoSize
 
+import manager.AppHolder
 import manager.AppLifecycle
 import manager.NetworkCallback
 import manager.NetworkManager
 
-import com.dream.common.PreloadAdsLambda
+import com.dream.common.preloadAds
 
 class App : BaseApplication() {
     override fun onCreate() {
@@ -90,7 +91,7 @@ class App : BaseApplication() {
             )
 
             // 注册Activity生命周期回调
-            WeakReference(this)
+            AppHolder.reference = WeakReference(this)
             registerActivityLifecycleCallbacks(AppLifecycle())
             oOOoou15foOOooucb5u15f_2.`O00ooťO00ooӂť`("AppManager初始化完成")
             Log.i(
@@ -99,10 +100,10 @@ class App : BaseApplication() {
                         + oOoOu15eoOoOue53u15e.`O0ooŵO0ooॷŵ`()
             )
             // NetworkClient must be initialised before retrofit is read to create the API service.
-            NetworkClient.init(oOOoou15foOOooucb5u15f_2.`oOoooĚoOoooюĚ`, O0OOou168O0OOoua9au168_2(3))
+            NetworkClient.init(oOOoou15foOOooucb5u15f_2.`oOoooĚoOoooюĚ`, { O0OOou168O0OOoua9au168_2(3)(this) })
             ApiManager.apiService = NetworkClient.retrofit.create(ApiService::class.java)
             if (oOoOu15eoOoOue53u15e.`OOOoźOOOoօź`(this)) {
-                oOOoou15foOOooucb5u15f_2.`OoO0oƋOoO0oǯƋ`(EmptyCoroutineContext, PreloadAdsLambda(null))
+                oOOoou15foOOooucb5u15f_2.`OoO0oƋOoO0oǯƋ`(EmptyCoroutineContext, { preloadAds() })
             }
             // UMeng 等第三方库初始化
             UMConfigure.setLogEnabled(false);

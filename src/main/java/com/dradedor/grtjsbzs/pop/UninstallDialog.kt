@@ -24,7 +24,7 @@ class UninstallDialog(mContext: Context) : CenterPopupView(mContext) {
     lateinit var container: FrameLayout
 
     // 初始化视图并绑定点击事件
-    override fun `O0o00ŬO0o00̹Ŭ`() {
+    override fun onCreate() {
         `oOOooşoOOooವş`.isShown = false
         `oOOooşoOOooವş`.isReady = false
         // These lookups need views inside R.layout.dialog_uninstall; reading the lateinit fields

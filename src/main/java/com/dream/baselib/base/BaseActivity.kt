@@ -17,8 +17,11 @@ import utils.toast
 import viewbinding.inflateBindingWithGeneric
 
 abstract class BaseActivity<VB :ViewBinding> : AppCompatActivity() {
-    private lateinit var binding: VB
-    protected fun getBinding(): VB { return binding }
+    @get:JvmName("binding")
+    lateinit var binding: VB
+        private set
+    fun getBinding(): VB { return binding }
+    val TAG: String = javaClass.simpleName
     val simpleName: String = this::class.java.simpleName
     open val viewModel: BaseViewModel by viewModels()
 
@@ -96,11 +99,8 @@ abstract class BaseActivity<VB :ViewBinding> : AppCompatActivity() {
         initData()
         initObserver()
 // 监听加载状态
-        viewModel.loading.observe(this) { isLoading ->
-        }
-        viewModel.error.observe(this){it->
-
-        }
+        viewModel.loading.observe(this, FunctionObserver(0, ActivityCallback(this, 0)))
+        viewModel.error.observe(this, FunctionObserver(1, ActivityCallback(this, 1)))
         getBottomInsetView()?.let {
             ViewCompat.setOnApplyWindowInsetsListener(it) { v, windowInsets ->
                 windowInsets

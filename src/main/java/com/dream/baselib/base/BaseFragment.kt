@@ -21,7 +21,9 @@ import viewbinding.inflateBindingWithGeneric
 abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     // 可选的 binding 缓存（在 onDestroyView 中清空）
-    private var binding: VB? = null
+    private var _binding: VB? = null
+    val binding: VB get() = _binding!!
+    val TAG: String = javaClass.simpleName
 
     // 获取类名用于 TAG
     val simpleName: String = this::class.java.simpleName
@@ -56,8 +58,8 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         // Any inflate failure is logged and rethrown as a RuntimeException, so a broken binding
         // fails fast here instead of returning a null view.
         return try {
-            binding = inflateBindingWithGeneric(inflater, container, false)
-            binding!!.root
+            _binding = inflateBindingWithGeneric(inflater, container, false)
+            binding.root
         } catch (e: Exception) {
             e.printStackTrace()
             "inflateBindingWithGeneric".logError("inflateBindingWithGeneric: $e")
@@ -74,7 +76,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         super.onDestroyView()
         // Cleared so the fragment does not hold the old view tree between onDestroyView and a
         // later onCreateView.
-        binding = null
+        _binding = null
     }
 
     override fun onPause() {
@@ -95,10 +97,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         initData()
         initView()
         // 监听加载状态
-        viewModel.loading.observe(requireActivity()) { isLoading ->
-        }
-        viewModel.error.observe(requireActivity()){
-
-        }
+        viewModel.loading.observe(requireActivity(), FunctionObserver(0, FragmentCallback(this, 0)))
+        viewModel.error.observe(requireActivity(), FunctionObserver(1, FragmentCallback(this, 1)))
     }
 }

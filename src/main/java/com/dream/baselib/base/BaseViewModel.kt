@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import utils.logError
 
 /**
  * 作用：ViewModel基类
@@ -51,6 +52,8 @@ open class BaseViewModel:ViewModel() {
     /**
      * ViewModel清除时回调
      */
+    fun logE(msg: String) = TAG.logError(msg)
+
     public override fun onCleared() {
         super.onCleared()
         "ViewModel onCleared: ${javaClass.simpleName}".logInfo()

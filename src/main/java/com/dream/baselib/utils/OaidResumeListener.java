@@ -24,7 +24,7 @@ public final class OaidResumeListener implements OnGetOaidListener {
         kotlinx.coroutines.CancellableContinuation cont = this.continuation;
         // A callback that arrives after the continuation is no longer active is dropped without
         // resuming.
-        if (!cont.oOooOęoOooOၑę()) {
+        if (!cont.isActive()) {
             System.out.println((Object) "Continuation is no longer active. Ignoring callback.");
             return;
         }
@@ -33,10 +33,10 @@ public final class OaidResumeListener implements OnGetOaidListener {
         if (this.resumed.compareAndSet(false, true)) {
             // A null OAID resumes with an empty string, so the awaiting code never gets null.
             if (oaid == null) {
-                Object obj = Result.constructor_impl("");
+                Object obj = "";
                 cont.resumeWith(obj);
             } else {
-                Object obj2 = Result.constructor_impl(oaid);
+                Object obj2 = oaid;
                 cont.resumeWith(obj2);
             }
         }

@@ -1,5 +1,6 @@
 package com.dream.baselib.widget
 
+import android.content.Context
 import android.os.Bundle
 import android.widget.TextView
 
@@ -11,7 +12,7 @@ import com.dream.baselib.R
  * Both show and dismiss are guarded by isShowing, so repeated calls in either direction have no
  * effect.
  */
-class LoadingDialog protected constructor() : AppCompatDialog(null) {
+class LoadingDialog(context: Context) : AppCompatDialog(context) {
 
     var message: String? = null
     var messageView: TextView? = null

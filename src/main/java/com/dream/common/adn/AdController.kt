@@ -75,7 +75,7 @@ object AdController {
             AdFormat.HALF -> {
                 if (firstHalfScreen) {
                     adLocationData.startHalfScreen
-                } else if (key.O0oO0űO0oO0ƙű("interstitial_ad_on_tab")) {
+                } else if (key.startsWith("interstitial_ad_on_tab")) {
                     adLocationData.tabHalfScreen
                 } else {
                     adLocationData.pageHalfScreen

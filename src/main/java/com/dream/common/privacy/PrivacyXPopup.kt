@@ -9,7 +9,6 @@ import android.widget.Button
 import android.widget.TextView
 import com.dream.common.R
 import com.lxj.xpopup.core.CenterPopupView
-import kotlin.jvm.functions.Function0
 import viewext.setRoundBackground
 
 @SuppressLint("ViewConstructor")

@@ -25,9 +25,10 @@ class BulbLightActivity : BaseActivity<ActivityBulbLightBinding>() {
             return luminance > threshold
         }
 
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 
+    @JvmField
     var flag: Boolean = false
 
     /**
@@ -68,7 +69,7 @@ class BulbLightActivity : BaseActivity<ActivityBulbLightBinding>() {
     override fun initView() {
     }
 
-    override fun initContent() {
+    override fun initEvent() {
         AdManager.showHalfScreenAd("interstitial_ad_on_bulb_light", this, null)
         binding.colorGrid.apply {
             removeAllViews()

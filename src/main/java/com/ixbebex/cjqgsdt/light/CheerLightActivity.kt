@@ -3,15 +3,19 @@ package com.ixbebex.cjqgsdt.light
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.ixbebex.cjqgsdt.databinding.ActivityCheerLightBinding
-import listeners.CheerLightClickListener
+import app.light.listeners.CheerLightClickListener
 
 class CheerLightActivity : BaseActivity<ActivityCheerLightBinding>() {
+    companion object {
+        const val CHEER_DEFAULT_INDEX = 0
+    }
+
 
     override fun initView() {
 
     }
 
-    override fun initContent() {
+    override fun initEvent() {
         AdManager.showHalfScreenAd("interstitial_ad_on_cheer_light", this, null)
     }
 

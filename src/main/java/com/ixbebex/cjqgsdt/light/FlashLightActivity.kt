@@ -9,7 +9,7 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.ixbebex.cjqgsdt.R
 import com.ixbebex.cjqgsdt.databinding.ActivityFlashLightBinding
-import listeners.FlashLightClickListener
+import app.light.listeners.FlashLightToggleClickListener
 import app.light.listeners.FlashLightSeekListener
 
 class FlashLightActivity : BaseActivity<ActivityFlashLightBinding>() {
@@ -19,20 +19,26 @@ class FlashLightActivity : BaseActivity<ActivityFlashLightBinding>() {
     val cameraManager by lazy {
         getSystemService(CAMERA_SERVICE) as CameraManager
     }
+    @JvmField
     var cameraId: String? = null
+    @JvmField
     val handler = Handler(Looper.getMainLooper())
+    @JvmField
     var blinkRunnable: Runnable? = null
+    @JvmField
     var torchOn = false
     var stopRequested = false
     
+    @JvmField
     var flashTimeMs = 1000L
+    @JvmField
     var flashFrequencyMs = 1000L
 
     override fun initView() {
 
     }
 
-    override fun initContent() {
+    override fun initEvent() {
         AdManager.showHalfScreenAd("interstitial_ad_on_flash_light", this, null)
         // 查找闪光灯摄像头
         findFlashCameraId()
@@ -58,8 +64,8 @@ class FlashLightActivity : BaseActivity<ActivityFlashLightBinding>() {
     }
 
     override fun initData() {
-        binding.imgReturn.setOnClickListener(FlashLightClickListener(this, 0))
-        binding.layoutPower.setOnClickListener(FlashLightClickListener(this, 1))
+        binding.imgReturn.setOnClickListener(FlashLightToggleClickListener(this, 0))
+        binding.layoutPower.setOnClickListener(FlashLightToggleClickListener(this, 1))
         binding.seekBrightness.setOnSeekBarChangeListener(FlashLightSeekListener(this, 0))
         binding.seekFlashTime.setOnSeekBarChangeListener(FlashLightSeekListener(this, 1))
         binding.seekFlashFrequency.setOnSeekBarChangeListener(FlashLightSeekListener(this, 2))

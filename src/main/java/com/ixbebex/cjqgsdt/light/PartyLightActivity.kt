@@ -6,8 +6,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.Toast
-import listeners.BlinkTask
-import listeners.PartyLightClickListener
+import app.light.listeners.PartyLightFlashRunnable
+import app.light.listeners.PartyLightClickListener
 import app.light.listeners.PartyLightSeekListener
 import com.bumptech.glide.OOo0u17bOOo0uaedu17b_2
 import com.dream.baselib.base.BaseActivity
@@ -27,7 +27,7 @@ class PartyLightActivity : BaseActivity<ActivityPartyLightBinding>() {
     }
 
     var torchTask: OOo0u17bOOo0uaedu17b_2? = null
-    var blinkTask: BlinkTask? = null
+    var blinkTask: PartyLightFlashRunnable? = null
     
     // Estados
     var powerOn = false
@@ -84,7 +84,7 @@ class PartyLightActivity : BaseActivity<ActivityPartyLightBinding>() {
 
     override fun initObserver() {}
     
-    override fun showInterstitialAd() {
+    override fun initEvent() {
         AdManager.showHalfScreenAd("interstitial_ad_on_party_light", this, null)
         // The button icons and the seek bar visibility are refreshed here from the current flags.
         updateButtons()
@@ -124,13 +124,13 @@ class PartyLightActivity : BaseActivity<ActivityPartyLightBinding>() {
         // Blinking needs both flashOn and powerOn. Otherwise any running blink is stopped and the
         // torch is turned off.
         if (!flashOn || !powerOn) { stopBlink(); return }
-        // Clearing the previous task keeps only one BlinkTask queued, and each run starts with the
+        // Clearing the previous task keeps only one PartyLightFlashRunnable queued, and each run starts with the
         // torch off.
         stopBlink()
         // Each start gets a new toggle whose value begins at false.
         val toggle = Ref.BooleanRef()
         
-        blinkTask = BlinkTask(this, toggle)
+        blinkTask = PartyLightFlashRunnable(this, toggle)
         
         mainHandler.post(blinkTask!!)
     }

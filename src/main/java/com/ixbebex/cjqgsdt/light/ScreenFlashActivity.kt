@@ -18,7 +18,7 @@ class ScreenFlashActivity : BaseActivity<ActivityScreenFlashBinding>() {
 
     override fun initView() {}
 
-    override fun showInterstitialAd() {
+    override fun initEvent() {
         AdManager.showHalfScreenAd("interstitial_ad_on_screen_flash", this, null)
     }
 

@@ -15,11 +15,12 @@ class StarLightActivity : BaseActivity<ActivityStarLightBinding>() {
         const val DEFAULT_MODE = 0
     }
 
+    @JvmField
     var lit = false
 
     override fun initView() {}
 
-    override fun showInterstitialAd() {
+    override fun initEvent() {
         AdManager.showHalfScreenAd("interstitial_ad_on_star_light", this, null)
         // Calling updateStar here makes the background and button match lit.
         updateStar()

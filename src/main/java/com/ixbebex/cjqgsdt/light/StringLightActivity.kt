@@ -12,11 +12,12 @@ class StringLightActivity : BaseActivity<ActivityStringLightBinding>() {
         const val DEFAULT_MODE = 0
     }
 
+    @JvmField
     var lit = false
 
     override fun initView() {}
 
-    override fun showInterstitialAd() {
+    override fun initEvent() {
         AdManager.showHalfScreenAd("interstitial_ad_on_string_light", this, null)
         // The background and button are redrawn here from lit.
         updateStar()

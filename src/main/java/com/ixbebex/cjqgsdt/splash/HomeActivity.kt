@@ -16,7 +16,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
 
     }
 
-    override fun initContent() {
+    override fun initEvent() {
         // The cast throws if the layout has no NavHostFragment under this id.
         val navHostFragment: NavHostFragment = supportFragmentManager
             .findFragmentById(R.id.navHostFragment) as NavHostFragment

@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
 import com.dream.baselib.utils.PrefsUtil;
-import com.google.android.material.chip.Chip;
 
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final int mode;
@@ -34,7 +33,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 break;
             default:
                 // Other modes expect target to be a Chip and pass the change on to it.
-                Chip.oOooOęoOooOၑę((Chip) target, comp, status);
                 break;
         }
     }

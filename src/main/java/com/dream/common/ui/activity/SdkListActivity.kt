@@ -18,7 +18,7 @@ class SdkListActivity : BaseActivity<ActivitySdkListBinding>  (){
         }
     }
 
-    override fun initListener() {
+    override fun initEvent() {
 
     }
 

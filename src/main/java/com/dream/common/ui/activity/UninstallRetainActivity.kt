@@ -23,7 +23,7 @@ class UninstallRetainActivity : BaseActivity<ActivityUninstallRetainBinding>() {
 
     }
 
-    override fun initListener() {
+    override fun initEvent() {
 
         lifecycleScope.launch {
 

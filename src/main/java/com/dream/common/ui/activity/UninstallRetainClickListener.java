@@ -40,10 +40,10 @@ public final class UninstallRetainClickListener implements View.OnClickListener 
         switch (mode) {
             case 0:
                 // Clicking the row toggles the checkbox
-                UninstallRetainActivity.applyCheckedState(container, checkBox, textView, activity, !checkBox.isChecked());
+                UninstallRetainActivity.Companion.updateReasonStyle(container, checkBox, textView, activity, !checkBox.isChecked());
                 return;
             default:
-                UninstallRetainActivity.applyCheckedState(container, checkBox, textView, activity, checkBox.isChecked());
+                UninstallRetainActivity.Companion.updateReasonStyle(container, checkBox, textView, activity, checkBox.isChecked());
                 return;
         }
     }

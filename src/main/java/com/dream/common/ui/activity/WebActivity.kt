@@ -9,9 +9,13 @@ import touch.TouchListener
 class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
 
 
+    @JvmField
     var isScrolled = false
+    @JvmField
+    var isBottomReached = false
     var isLoaded = false
     private val startTime = System.currentTimeMillis()
+    @JvmField
     val jsBridge = JsBridge().apply {
         isEnabled = true
     }
@@ -49,7 +53,7 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
     }
 
 
-    override fun initListener() {
+    override fun initEvent() {
     }
 
     override fun initObserver() {

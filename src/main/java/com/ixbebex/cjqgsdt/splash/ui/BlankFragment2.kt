@@ -10,7 +10,7 @@ class BlankFragment2 : BaseFragment<FragmentBlank2Binding>() {
 
     }
 
-    override fun initExtra() {
+    override fun loadData() {
 
     }
 
@@ -22,7 +22,7 @@ class BlankFragment2 : BaseFragment<FragmentBlank2Binding>() {
      * Shows the tab-2 interstitial from the host activity, so this needs an attached activity. The
      * callback is null, so there is no follow-up after it closes.
      */
-    override fun loadAd() {
+    override fun initObserver() {
         AdManager.showHalfScreenAd(
             "interstitial_ad_on_tab_2",
             requireActivity(),

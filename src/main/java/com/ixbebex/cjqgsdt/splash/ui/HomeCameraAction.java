@@ -22,13 +22,13 @@ public final class HomeCameraAction implements Function0 {
     public final Object invoke() {
         switch (kind){
             case 0: {
-                HomeFragmentCompanion companion = HomeFragment.Companion;
+                HomeFragment.Companion companion = HomeFragment.Companion;
                 // requireContext throws if the fragment is not attached.
                 Object systemService = this.fragment.requireContext().getSystemService(CameraManager.class);
                 return systemService;
             }
             case 1: {
-                HomeFragmentCompanion companion2 = HomeFragment.Companion;
+                HomeFragment.Companion companion2 = HomeFragment.Companion;
                 this.fragment.toggleTorch();
                 return Unit.INSTANCE;
             }

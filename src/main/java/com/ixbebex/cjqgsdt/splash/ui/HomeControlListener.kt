@@ -2,6 +2,7 @@ package com.ixbebex.cjqgsdt.splash.ui
 
 import android.view.View
 import android.widget.Toast
+import androidx.room.oOoOu15eoOoOue53u15e
 import com.dream.baselib.utils.PrefsUtil
 import com.lxj.xpopup.XPopup
 import com.ixbebex.cjqgsdt.splash.ui.pop.MinutePickerPopup
@@ -35,9 +36,9 @@ class HomeControlListener(
             }
 
             // Light mode changes skip the touch guard check that the timer and torch actions make.
-            1 -> fragment.setMode(LightMode.STEADY)
-            2 -> fragment.setMode(LightMode.STROBE)
-            3 -> fragment.setMode(LightMode.SOS)
+            1 -> fragment.setMode(LedMode.STEADY)
+            2 -> fragment.setMode(LedMode.STROBE)
+            3 -> fragment.setMode(LedMode.SOS)
 
             4,
             5,
@@ -74,8 +75,8 @@ class HomeControlListener(
                             MinutePickerPopup(
                                 fragment.requireContext(),
                                 fragment.repeatCount
-                            ) { minute, count ->
-                                fragment.selectTimerMode(BlinkSpeed.CUSTOM, minute * 60, count)
+                            ) { minute ->
+                                oOoOu15eoOoOue53u15e(fragment, 10).invoke(minute)
                             }).show()
                 }
             }
@@ -89,7 +90,7 @@ class HomeControlListener(
                 } else {
                     // initCamera must run before cameraId is checked; a null id means there is no
                     // usable flash.
-                    fragment.initCamera()
+                    fragment.detectCameraId()
                     if (fragment.cameraId == null) {
                         Toast.makeText(fragment.requireContext(), "当前设备不支持闪光灯", Toast.LENGTH_SHORT)
                             .show()

@@ -23,13 +23,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         requireContext().getSystemService(Context.CAMERA_SERVICE) as CameraManager
     }
 
+    @JvmField
     var running           = false
     var touchGuardEnabled = false
     var ledMode           = LedMode.STEADY
 
+    @JvmField
     val mainHandler    = Handler(Looper.getMainLooper())
-    var blinkTask:  BlinkTask?  = null
+    var blinkTask:  BlinkTaskRunnable?  = null
     var strobeTask: OOo0u17bOOo0uaedu17b_2? = null
+    @JvmField
     var blinkOn    = false
     var strobeCount = 0
     var repeatCount = 1
@@ -65,37 +68,26 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     override fun initData() {
         // Turning the guard off while the light runs calls toggleTorch, which restarts the current
         // effect from its first step.
-        binding.layoutTouchGuard.setOnClickListener {
-            touchGuardEnabled = !touchGuardEnabled
-            PrefsUtil.putBoolean("touch_guard_enabled", touchGuardEnabled)
-            updateStatusIcons()
-            if (!touchGuardEnabled && running) toggleTorch()
-        }
+        binding.layoutTouchGuard.setOnClickListener(HomeControlListener(this, 0))
 
-        binding.layoutSteady.setOnClickListener { setMode(LedMode.STEADY) }
-        binding.layoutStrobe.setOnClickListener { setMode(LedMode.STROBE) }
-        binding.layoutSos.setOnClickListener    { setMode(LedMode.SOS) }
+        binding.layoutSteady.setOnClickListener(HomeControlListener(this, 1))
+        binding.layoutStrobe.setOnClickListener(HomeControlListener(this, 2))
+        binding.layoutSos.setOnClickListener(HomeControlListener(this, 3))
 
-        binding.btnTimer10.setOnClickListener { selectTimerMode(BlinkSpeed.S10) }
-        binding.btnTimer15.setOnClickListener { selectTimerMode(BlinkSpeed.S15) }
-        binding.btnTimer20.setOnClickListener { selectTimerMode(BlinkSpeed.S20) }
-        binding.btnTimer30.setOnClickListener { selectTimerMode(BlinkSpeed.S30) }
-        binding.btnCustomTime.setOnClickListener { selectTimerMode(BlinkSpeed.CUSTOM) }
+        binding.btnTimer10.setOnClickListener(HomeControlListener(this, 4))
+        binding.btnTimer15.setOnClickListener(HomeControlListener(this, 5))
+        binding.btnTimer20.setOnClickListener(HomeControlListener(this, 6))
+        binding.btnTimer30.setOnClickListener(HomeControlListener(this, 7))
+        binding.btnCustomTime.setOnClickListener(HomeControlListener(this, 8))
 
-        // running flips before toggleTorch reads it, and refreshCountdown follows so the timer
-        // matches the new state.
-        binding.btnPower.setOnClickListener {
-            running = !running
-            toggleTorch()
-            refreshCountdown()
-        }
+        binding.btnPower.setOnClickListener(HomeControlListener(this, 9))
     }
 
     override fun loadData() {
     }
 
-    override fun onPageShown() {
-        AdManager.INSTANCE.showHalfScreenAd("interstitial_ad_on_tab_1", requireActivity(), null)
+    override fun initObserver() {
+        AdManager.showHalfScreenAd("interstitial_ad_on_tab_1", requireActivity(), null)
         detectCameraId()
         updateStatusIcons()
         resetTimerButtons()
@@ -140,7 +132,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             LedMode.STEADY -> setTorch(true)
             // stopEffects already ran at the top of toggleTorch, so this second call only repeats
             // the clearing before a fresh task is posted on the main looper.
-            LedMode.STROBE -> { stopEffects(); blinkOn = false; blinkTask = BlinkTask(this); mainHandler.post(blinkTask!!) }
+            LedMode.STROBE -> { stopEffects(); blinkOn = false; blinkTask = BlinkTaskRunnable(this); mainHandler.post(blinkTask!!) }
             // The counter restarts at zero so the SOS task begins from the start of its sequence
             // each time it is posted.
             LedMode.SOS    -> { stopEffects(); strobeCount = 0; strobeTask = OOo0u17bOOo0uaedu17b_2(this, 8); mainHandler.post(strobeTask!!) }
@@ -228,7 +220,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             if (!running) { binding.tvCountdown.text = "已设置 ${formatSeconds(sec)}，等待开启"; return }
             // Seconds become milliseconds here, e.g. 15 gives 15000L; the Long literal keeps large
             // custom values from overflowing Int.
-            countdownTimer = TorchCountDownTimer(this, sec * 1000L).start()
+            countdownTimer = HomeCountdownTimer(this, sec * 1000L).start()
             return
         }
         binding.tvCountdown.text = "未设置定时"

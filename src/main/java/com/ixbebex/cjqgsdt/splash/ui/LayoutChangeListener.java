@@ -21,12 +21,12 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         switch (kind){
             case 0:
                 // Passes the measured size, which is only known after layout.
-                LedSignDetailActivity.startScroll((LedSignDetailActivity) this.target, it.getWidth(), it.getHeight());
+                ((LedSignDetailActivity) this.target).startScroll(it.getWidth(), it.getHeight());
                 return;
             default:
                 // Any kind other than 0 is treated as the fragment preview and cast to
                 // LedSignFragment.
-                LedSignFragment.startPreviewScroll((LedSignFragment) this.target, it.getWidth(), it.getHeight());
+                ((LedSignFragment) this.target).startPreviewScroll(it.getWidth(), it.getHeight());
                 return;
         }
     }

@@ -28,7 +28,7 @@ class LedSignClickListener(
                     putExtra("extra_led_direction", fragment.direction.name)
                     putExtra("extra_led_size", fragment.size.name)
                     putExtra("extra_led_speed", fragment.speed.name)
-                    putExtra("extra_led_color", fragment.textColor)
+                    putExtra("extra_led_color", fragment.currentColor)
                 }
                 fragment.startActivity(intent)
             }
@@ -58,19 +58,19 @@ class LedSignClickListener(
                 fragment.size = LedSize.SMALL
                 fragment.highlightSelected(fragment.sizeButtons, fragment.size.ordinal)
                 // Size only needs a preview refresh, not an animation restart.
-                fragment.refreshPreview()
+                fragment.updatePreview()
             }
 
             5 -> {
                 fragment.size = LedSize.MEDIUM
                 fragment.highlightSelected(fragment.sizeButtons, fragment.size.ordinal)
-                fragment.refreshPreview()
+                fragment.updatePreview()
             }
 
             6 -> {
                 fragment.size = LedSize.LARGE
                 fragment.highlightSelected(fragment.sizeButtons, fragment.size.ordinal)
-                fragment.refreshPreview()
+                fragment.updatePreview()
             }
 
             7 -> {

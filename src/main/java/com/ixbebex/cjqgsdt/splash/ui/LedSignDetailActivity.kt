@@ -19,14 +19,15 @@ class LedSignDetailActivity : BaseActivity<ActivityLedSignDetailBinding>() {
     private var direction = ScrollDirection.LEFT
     private var size = LedSize.MEDIUM
     private var speed = LedSpeed.NORMAL
-    private var locked = false
+    @JvmField
+    var locked = false
     private var animator: ValueAnimator? = null
 
     override fun initView() {
 
     }
 
-    override fun initContent() {
+    override fun initEvent() {
         // Missing or blank text falls back to a default message, so the display is never empty.
         val text = intent.getStringExtra("extra_led_text").orEmpty().ifBlank { "我爱合肥" }
         binding.tvDisplay.text = text
@@ -107,7 +108,7 @@ class LedSignDetailActivity : BaseActivity<ActivityLedSignDetailBinding>() {
     }
 
     // Moves the text across the container in the chosen direction; STATIC leaves it in place.
-    private fun startScroll(containerWidth: Int, containerHeight: Int) {
+    fun startScroll(containerWidth: Int, containerHeight: Int) {
         // Before layout the sizes are zero, and scrolling by them would be meaningless.
         if (containerWidth == 0 || containerHeight == 0) return
         // An unmeasured view falls back to the text's paint metrics.

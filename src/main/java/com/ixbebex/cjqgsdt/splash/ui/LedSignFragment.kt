@@ -33,17 +33,19 @@ class LedSignFragment : BaseFragment<FragmentLedSignBinding>() {
         )
         private val defaultColor = colorPalette[2]
 
+        fun LedSignFragment.updatePreviewText() = updatePreview()
+
     }
 
-    private lateinit var directionButtons: List<Button>
-    private lateinit var sizeButtons: List<Button>
-    private lateinit var colorViews: List<View>
-    private lateinit var speedButtons: List<Button>
+    lateinit var directionButtons: List<Button>
+    lateinit var sizeButtons: List<Button>
+    lateinit var colorViews: List<View>
+    lateinit var speedButtons: List<Button>
 
-    private var direction: ScrollDirection = ScrollDirection.LEFT
-    private var size: LedSize = LedSize.MEDIUM
-    private var speed: LedSpeed = LedSpeed.NORMAL
-    private var currentColor: Int = defaultColor
+    var direction: ScrollDirection = ScrollDirection.LEFT
+    var size: LedSize = LedSize.MEDIUM
+    var speed: LedSpeed = LedSpeed.NORMAL
+    var currentColor: Int = defaultColor
 
     private val speedScale = 1.0f
     private val textSizeOffset = 14f
@@ -52,7 +54,7 @@ class LedSignFragment : BaseFragment<FragmentLedSignBinding>() {
 
     }
 
-    private fun updatePreview() {
+    fun updatePreview() {
         val content = binding.etContent.text?.toString()?.trim().orEmpty()
         binding.tvPreview.text = content
         binding.tvPreview.setTextColor(currentColor)
@@ -63,7 +65,7 @@ class LedSignFragment : BaseFragment<FragmentLedSignBinding>() {
 
     private var previewAnimator: ValueAnimator? = null
 
-    private fun restartAnimation() {
+    fun restartAnimation() {
         // Cancels the old loop and resets both offsets first; switching between LEFT and DOWN
         // would otherwise keep the old axis shifted.
         previewAnimator?.cancel()
@@ -96,7 +98,7 @@ class LedSignFragment : BaseFragment<FragmentLedSignBinding>() {
         }
     }
 
-    private fun startPreviewScroll(cw: Int, ch: Int) {
+    fun startPreviewScroll(cw: Int, ch: Int) {
         // A zero-sized container gives no usable distance, so nothing is started.
         if (cw == 0 || ch == 0) return
 
@@ -156,7 +158,7 @@ class LedSignFragment : BaseFragment<FragmentLedSignBinding>() {
         }
     }
 
-    private fun highlightSelected(buttons: List<Button>, selectedIndex: Int) {
+    fun highlightSelected(buttons: List<Button>, selectedIndex: Int) {
         buttons.forEachIndexed { idx, button ->
             val selected = idx == selectedIndex
             button.background = ContextCompat.getDrawable(
@@ -167,7 +169,7 @@ class LedSignFragment : BaseFragment<FragmentLedSignBinding>() {
         }
     }
 
-    override fun initData2() {
+    override fun initListener() {
         AdManager.showHalfScreenAd("interstitial_ad_on_tab_2", requireActivity(), null)
         directionButtons =
             listOf(binding.btnDirectionLeft, binding.btnDirectionStatic, binding.btnDirectionDown)
@@ -265,8 +267,7 @@ class LedSignFragment : BaseFragment<FragmentLedSignBinding>() {
         binding.etContent.doAfterTextChanged {
             updatePreview()
         }
-        binding.btnFullscreen.setOnClickListener {
-        }
+        binding.btnFullscreen.setOnClickListener(LedSignClickListener(this, 0))
     }
 
     override fun initObserver() {

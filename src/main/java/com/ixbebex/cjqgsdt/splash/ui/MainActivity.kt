@@ -14,12 +14,12 @@ class MainActivity : BaseActivity<ActivtyMainBinding>() {
 
     val mainViewModel: MainViewModel by viewModels()
 
-    override fun getViewModel(): BaseViewModel = mainViewModel
+    override val viewModel: BaseViewModel get() = mainViewModel
 
     override fun initView() {
     }
 
-    override fun initListener() {
+    override fun initEvent() {
     }
 
     override fun initObserver() {

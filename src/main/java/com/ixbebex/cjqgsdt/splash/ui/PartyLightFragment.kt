@@ -27,7 +27,7 @@ class PartyLightFragment : BaseFragment<FragmentPartyLightBinding>() {
     /**
      * Shows the tab 3 interstitial; the null third argument means no result callback here.
      */
-    override fun showAd() {
+    override fun initObserver() {
         AdManager.showHalfScreenAd("interstitial_ad_on_tab_3", requireActivity(), null)
     }
 

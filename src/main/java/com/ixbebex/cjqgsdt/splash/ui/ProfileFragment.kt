@@ -26,7 +26,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
      * Needed for hexToLong, which is still experimental in the standard library.
      */
     @OptIn(ExperimentalStdlibApi::class)
-    override fun showAd() {
+    override fun initObserver() {
         AdManager.showHalfScreenAd("interstitial_ad_on_tab_4", requireActivity(), null)
         val tvId = binding.tvId
         val activity = requireActivity()
@@ -35,10 +35,10 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
         try {
             // Dashes are stripped so only hex digits remain, and the ID is forced to exactly 8
             // characters.
-            var hex = DeviceIdUtils.getDeviceId(activity).Ooo0OƗOoo0OઘƗ("-", "")
+            var hex = DeviceIdUtils.getDeviceId(activity).replace("-", "")
             if (hex.length != 0) {
                 if (hex.length < 8) {
-                    hex = hex.Oo0oOƆOo0oOࡂƆ(8)
+                    hex = hex.padStart(8, '0')
                 } else if (hex.length > 8) {
                     hex = hex.substring(0, 8)
                 }

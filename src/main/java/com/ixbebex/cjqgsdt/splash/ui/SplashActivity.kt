@@ -24,17 +24,19 @@ import kotlinx.coroutines.withContext
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     lateinit var progressJob: Job
+    val progressMax: Long = 1500
+    val progressStepMs: Long = 10
 
     override fun initView() {
 
     }
 
-    override fun initFlow() {
+    override fun initEvent() {
         val totalTime: Long = 1500
 
         val stepDelayMs: Long = 10
 
-        val binding = getBinding<ActivitySplashBinding>()
+        val binding = getBinding()
         binding.progressBar.max = totalTime.toInt()
 
         AdManagerHelper.registerHomeIntentResolver { context -> Intent(context, HomeActivity::class.java) }
@@ -95,7 +97,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     }
 
-    private fun navigateToHome() {
+    fun navigateToHome() {
         // Cancels the progress job; this is also reached from inside that job after the loop
         // finishes.
         progressJob.cancel()

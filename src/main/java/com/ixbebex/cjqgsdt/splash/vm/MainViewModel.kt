@@ -44,12 +44,7 @@ class MainViewModel : BaseViewModel() {
     }
 
     fun getUserId(){
-        safeApiCall(  { mainRepo.getUserId() }, { user: String ->
-            showSuccess(user)
-        }, { error: String ->
-            logE("login:$error ")
-            showError("用户信息加载失败: $error")
-        })
+        safeApiCall(  { mainRepo.getUserId() }, { user: String -> onUserIdSuccess(this, user) }, { error: String -> onUserIdFailure(this, error) })
     }
 
     /**
@@ -57,10 +52,33 @@ class MainViewModel : BaseViewModel() {
      * only logged.
      */
     fun getUserIdloading(){
-        safeApiCallWithLoading( { mainRepo.getUserId() }, { user: String ->
-            _mutableLiveData.value = user
-        }, { error: String ->
-            logE("login:$error ")
-        })
+        safeApiCallWithLoading( { mainRepo.getUserId() }, { user: String -> onUserIdLoadingSuccess(this, user) }, { error: String -> onUserIdLoadingError(this, error) })
+    }
+
+    companion object {
+        @JvmStatic
+        fun onUserIdSuccess(model: MainViewModel, user: String): Any {
+            model.showSuccess(user)
+            return Unit
+        }
+
+        @JvmStatic
+        fun onUserIdFailure(model: MainViewModel, error: String): Any {
+            model.logE("login:$error ")
+            model.showError("用户信息加载失败: $error")
+            return Unit
+        }
+
+        @JvmStatic
+        fun onUserIdLoadingSuccess(model: MainViewModel, user: String): Any {
+            model._mutableLiveData.value = user
+            return Unit
+        }
+
+        @JvmStatic
+        fun onUserIdLoadingError(model: MainViewModel, error: String): Any {
+            model.logE("login:$error ")
+            return Unit
+        }
     }
 }

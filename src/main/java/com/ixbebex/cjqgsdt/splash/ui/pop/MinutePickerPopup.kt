@@ -11,8 +11,8 @@ import com.ixbebex.cjqgsdt.databinding.PopupMinutePickerBinding
  */
 class MinutePickerPopup(
     context: Context,
-    initialMinute: Int,
-    private val onConfirm: (Int) -> Unit
+    @JvmField val initialMinute: Int,
+    @JvmField val onConfirm: (Int) -> Unit
 ) : BottomPopupView(context) {
 
     private lateinit var binding: PopupMinutePickerBinding

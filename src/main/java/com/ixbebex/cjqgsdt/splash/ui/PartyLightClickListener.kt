@@ -11,7 +11,7 @@ import com.ixbebex.cjqgsdt.light.ScreenFlashActivity
 import com.ixbebex.cjqgsdt.light.StarLightActivity
 import com.ixbebex.cjqgsdt.light.StringLightActivity
 
-class PartyLightClickAction(
+class PartyLightClickListener(
     private val fragment: PartyLightFragment,
     private val index: Int
 ) : (View) -> Unit {

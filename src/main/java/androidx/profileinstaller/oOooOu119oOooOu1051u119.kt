@@ -1,0 +1,15 @@
+package androidx.profileinstaller
+
+import android.content.Context
+import android.widget.Toast
+
+/** Shows a toast when run, e.g. posted on the main handler. */
+class oOooOu119oOooOu1051u119(
+    private val context: Context,
+    private val msg: String,
+    private val duration: Int
+) : Runnable {
+    override fun run() {
+        Toast.makeText(context, msg, duration).show()
+    }
+}

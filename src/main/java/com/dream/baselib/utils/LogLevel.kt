@@ -1,0 +1,3 @@
+package com.dream.baselib.utils
+
+enum class LogLevel { VERBOSE, DEBUG, INFO, WARN, ERROR }

@@ -1,0 +1,5 @@
+package com.dream.common.adn
+
+interface SplashAdCallback {
+    fun onAdResult(isAdSuccess: Boolean)
+}

@@ -1,0 +1,7 @@
+package com.dream.common.manager
+
+import com.dream.common.api.ApiService
+
+object ApiManager {
+    lateinit var apiService: ApiService
+}

@@ -1,0 +1,7 @@
+package com.dream.common.privacy
+
+import com.dream.common.api.model.PolicyLinksResponse
+
+object PrivacyPolicyManager {
+    var policyLinks: PolicyLinksResponse? = null
+}

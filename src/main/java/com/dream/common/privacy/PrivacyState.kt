@@ -1,0 +1,5 @@
+package com.dream.common.privacy
+
+object PrivacyState {
+    var agreed = false
+}
