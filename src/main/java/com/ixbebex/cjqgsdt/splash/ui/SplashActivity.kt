@@ -32,9 +32,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
     override fun initEvent() {
-        val totalTime: Long = 1500
+        val totalTime: Long = progressMax
 
-        val stepDelayMs: Long = 10
+        val stepDelayMs: Long = progressStepMs
 
         val binding = getBinding()
         binding.progressBar.max = totalTime.toInt()
