@@ -1,0 +1,50 @@
+package com.ixbebex.cjqgsdt
+
+import android.os.Looper
+import backend.BackendServer
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.dream.baselib.utils.PrefsUtil
+import com.dream.common.manager.AdManagerHelper
+import com.dream.common.privacy.PrivacyState
+import manager.AppManager
+import org.junit.After
+import org.junit.BeforeClass
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** Each test is a new process of the app, talking to the backend stand-in. */
+abstract class AppTest {
+    val app: App get() = RuntimeEnvironment.getApplication() as App
+
+    fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    fun nextStarted(): String? = shadowOf(app).nextStartedActivity?.component?.className
+
+    @After
+    fun endProcess() {
+        BackendServer.failure = null
+        oOOoou15foOOooucb5u15f_2.`oOoOŞoOoO๓Ş` = false
+        PrefsUtil.mmkv = null
+        PrivacyState.agreed = false
+        AdManagerHelper.fromUninstallShortcut = false
+        AppManager.activities.clear()
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            BackendServer.start()
+        }
+    }
+}
+
+/** Runs the main looper until [done] holds, for work that finishes on the network threads. */
+fun AppTest.waitFor(done: () -> Boolean) {
+    val end = System.nanoTime() + 10_000_000_000
+    while (!done() && System.nanoTime() < end) { idle(10); Thread.sleep(10) }
+}
