@@ -1,29 +1,112 @@
 package com.ixbebex.cjqgsdt
 
-import android.os.Looper
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import backend.BackendServer
+import com.dream.baselib.utils.PrefsUtil
+import com.dream.common.R as CommonR
+import com.dream.common.ui.activity.UninstallRetainActivity
+import com.dream.common.ui.activity.WebActivity
 import com.ixbebex.cjqgsdt.splash.HomeActivity
+import com.ixbebex.cjqgsdt.splash.ui.LedSignFragment
 import com.ixbebex.cjqgsdt.splash.ui.SplashActivity
-import com.dream.common.manager.ApiManager
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
+class StartTest : AppTest() {
+    private fun splash(intent: Intent = Intent(app, SplashActivity::class.java)) =
+        Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get().also { idle() }
+
     @Test
-    fun firstLaunchShowsConsentAndAgreeOpensHome() {
-        assertNotNull(ApiManager.apiService)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        splash.findViewById<android.view.View>(com.dream.common.R.id.btnAgree).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(HomeActivity::class.java.name, next.component!!.className)
+    fun firstLaunchAgreeStoresConsentAndOpensHomeAtFullProgress() {
+        val activity = splash()
+        activity.findViewById<View>(CommonR.id.btnAgree).performClick()
+        assertTrue(PrefsUtil.getBoolean("privacy_agreed", false))
+        idle(5000)
+        assertEquals("100%", activity.binding.btnTxt.text.toString())
+        assertEquals(HomeActivity::class.java.name, nextStarted())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun disagreeCloses() {
+        val activity = splash()
+        activity.findViewById<View>(CommonR.id.btnDisAgree).performClick()
+        assertTrue(activity.isFinishing)
+        assertTrue(!PrefsUtil.getBoolean("privacy_agreed", true))
+    }
+
+    @Test
+    fun consentLinksOpenTheServedPages() {
+        val text = splash().findViewById<TextView>(CommonR.id.tvPrivacyContent)
+        val spanned = text.text as Spanned
+        val spans = spanned.getSpans(0, spanned.length, ClickableSpan::class.java).sortedBy { spanned.getSpanStart(it) }
+        val opened = spans.map { it.onClick(text); shadowOf(app).nextStartedActivity }
+        assertEquals(WebActivity::class.java.name, opened[0].component!!.className)
+        assertEquals(listOf("agreement.html", "privacy.html").map { BackendServer.baseUrl + it }, opened.map { it.getStringExtra("url") })
+    }
+
+    @Test
+    fun laterLaunchSkipsConsent() {
+        PrefsUtil.putBoolean("privacy_agreed", true)
+        val activity = splash()
+        assertNull(activity.findViewById<View>(CommonR.id.btnAgree))
+        idle(5000)
+        assertEquals(HomeActivity::class.java.name, nextStarted())
+    }
+
+    @Test
+    fun backToForegroundShowsSplashThatOnlyCloses() {
+        PrefsUtil.putBoolean("privacy_agreed", true)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        home.pause().stop()
+        idle()
+        home.start()
+        idle()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals("Foreground", intent.getStringExtra("type"))
+        val activity = splash(intent)
+        idle(5000)
+        assertTrue(activity.isFinishing)
+        assertNull(nextStarted())
+    }
+
+    @Test
+    fun uninstallEntryOpensRetentionWhereAReasonLightsSubmit() {
+        PrefsUtil.putBoolean("privacy_agreed", true)
+        splash(Intent(app, SplashActivity::class.java).putExtra("entry", "uninstall"))
+        idle(5000)
+        assertEquals(UninstallRetainActivity::class.java.name, nextStarted())
+
+        val retain = Robolectric.buildActivity(UninstallRetainActivity::class.java).setup().get()
+        assertEquals(0.6f, retain.binding.btnSubmit.alpha)
+        retain.binding.itemReason2.performClick()
+        assertTrue(retain.binding.cbReason2.isChecked)
+        assertEquals(1.0f, retain.binding.btnSubmit.alpha)
+        retain.binding.cbReason2.performClick()
+        assertEquals(0.6f, retain.binding.btnSubmit.alpha)
+        retain.binding.btnSubmit.performClick()
+        assertTrue(retain.isFinishing)
+    }
+
+    @Test
+    fun tabTapSwitchesThePage() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.ledSignFragment).performClick()
+        idle()
+        val host = (home as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is LedSignFragment)
     }
 }
