@@ -30,7 +30,8 @@ public final class FlashLightToggleClickListener implements View.OnClickListener
                 break;
             default:
                 FlashLightActivity flashLightActivity = this.activity;
-                if (flashLightActivity.torchOn) {
+                // A running blink loop means stop, whichever half of the cycle the torch is in.
+                if (flashLightActivity.blinkRunnable != null) {
                     flashLightActivity.torchOn = false;
                     // The pending blink callback is removed before the handle is cleared, so the
                     // blinking stops.
