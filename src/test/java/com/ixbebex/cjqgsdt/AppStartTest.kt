@@ -51,18 +51,19 @@ class AppStartTest : AppTest() {
         val results = mutableListOf<Boolean>()
         val cb = object : SplashAdCallback { override fun onAdResult(isAdSuccess: Boolean) { results += isAdSuccess } }
 
+        val count = AdController.adCountMap["interstitial_ad_on_tab_2"] ?: 0
         BackendServer.adOps.remove("interstitial_ad_on_tab_2")
         try { runBlocking { preloadNetData() } } finally { BackendServer.adOps.add("interstitial_ad_on_tab_2") }
         AdManager.showHalfScreenAd("interstitial_ad_on_tab_2", activity, cb)
         assertEquals(emptyList<Boolean>(), results)
-        assertEquals(null, AdController.adCountMap["interstitial_ad_on_tab_2"])
+        assertEquals(count, AdController.adCountMap["interstitial_ad_on_tab_2"] ?: 0)
 
         runBlocking { preloadNetData() }
         AdController.firstHalfScreen = true
         assertEquals(BackendServer.adLocation["startHalfScreen"], AdController.obtainAdTypeId(AdFormat.HALF, "interstitial_ad_on_tab_2"))
         AdManager.showHalfScreenAd("interstitial_ad_on_tab_2", activity, cb)
         assertEquals(listOf(false), results)
-        assertEquals(1, AdController.adCountMap["interstitial_ad_on_tab_2"])
+        assertEquals(count + 1, AdController.adCountMap["interstitial_ad_on_tab_2"])
         assertFalse(AdController.firstHalfScreen)
         assertEquals(BackendServer.adLocation["tabHalfScreen"], AdController.obtainAdTypeId(AdFormat.HALF, "interstitial_ad_on_tab_2"))
         assertEquals(BackendServer.adLocation["pageHalfScreen"], AdController.obtainAdTypeId(AdFormat.HALF, "interstitial_ad_on_star_light"))
