@@ -28,7 +28,7 @@ class LedSignTest : AppTest() {
         return host.childFragmentManager.primaryNavigationFragment as LedSignFragment
     }
 
-    /** Robolectric's animation clock ends animators at their first frame, so the scroll is stepped by hand. */
+    /** Robolectric ends endlessly repeating animators at their first frame, so the scroll is stepped by hand. */
     private fun scrolled(owner: Any, field: String, view: View, ms: Long, axis: (View) -> Float): Float {
         idle()
         val animator = owner.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(owner) as ValueAnimator

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import com.dream.baselib.utils.PrefsUtil
+import com.dream.common.adn.AdController
 import com.dream.common.R as CommonR
 import com.dream.common.ui.activity.UninstallRetainActivity
 import com.dream.common.ui.activity.WebActivity
@@ -104,9 +105,11 @@ class StartTest : AppTest() {
     @Test
     fun tabTapSwitchesThePage() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val asked = AdController.adCountMap["interstitial_ad_on_tab_2"] ?: 0
         home.findViewById<View>(R.id.ledSignFragment).performClick()
         idle()
         val host = (home as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         assertTrue(host.childFragmentManager.primaryNavigationFragment is LedSignFragment)
+        assertEquals(asked + 1, AdController.adCountMap["interstitial_ad_on_tab_2"])
     }
 }
