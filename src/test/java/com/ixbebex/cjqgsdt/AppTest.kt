@@ -1,16 +1,25 @@
 package com.ixbebex.cjqgsdt
 
+import android.content.Context
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.dream.baselib.utils.PrefsUtil
 import com.dream.common.manager.AdManagerHelper
 import com.dream.common.privacy.PrivacyState
+import com.ixbebex.cjqgsdt.splash.HomeActivity
 import manager.AppManager
 import org.junit.After
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -23,6 +32,27 @@ abstract class AppTest {
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     fun nextStarted(): String? = shadowOf(app).nextStartedActivity?.component?.className
+
+    val cameras get() = app.getSystemService(Context.CAMERA_SERVICE) as CameraManager
+
+    /** The torch of camera "0"; Robolectric throws before the app first sets it. */
+    val torch get() = shadowOf(cameras).getTorchMode("0")
+
+    fun addFlashCamera() {
+        val chars = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(chars).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
+        shadowOf(cameras).addCamera("0", chars)
+    }
+
+    /** Opens Home, taps the tab and returns the page it shows. */
+    fun <T : Fragment> tabPage(tab: Int): T {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(tab).performClick()
+        idle()
+        val host = home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        @Suppress("UNCHECKED_CAST")
+        return host.childFragmentManager.primaryNavigationFragment as T
+    }
 
     @After
     fun endProcess() {

@@ -1,11 +1,6 @@
 package com.ixbebex.cjqgsdt
 
-import android.content.Context
-import android.hardware.camera2.CameraCharacteristics
-import android.hardware.camera2.CameraManager
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
-import com.ixbebex.cjqgsdt.splash.HomeActivity
 import com.ixbebex.cjqgsdt.splash.ui.BlinkSpeed
 import com.ixbebex.cjqgsdt.splash.ui.HomeFragment
 import com.shawnlin.numberpicker.NumberPicker
@@ -14,26 +9,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowCameraCharacteristics
 
 @RunWith(RobolectricTestRunner::class)
 class FlashlightTabTest : AppTest() {
-    private val cameras get() = app.getSystemService(Context.CAMERA_SERVICE) as CameraManager
-    private val torch get() = shadowOf(cameras).getTorchMode("0")
-
     private fun home(withFlash: Boolean = true): HomeFragment {
-        if (withFlash) {
-            val chars = ShadowCameraCharacteristics.newCameraCharacteristics()
-            shadowOf(chars).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
-            shadowOf(cameras).addCamera("0", chars)
-        }
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        idle()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment as HomeFragment
+        if (withFlash) addFlashCamera()
+        return tabPage(R.id.homeFragment)
     }
 
     private fun torchOver(f: HomeFragment, steps: Int, stepMs: Long) = (0 until steps).map { idle(stepMs); torch }
@@ -82,10 +64,7 @@ class FlashlightTabTest : AppTest() {
         }
         assertFalse(f.running)
         assertEquals(null, f.timerMode)
-        val again = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        idle()
-        val host = again.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        assertTrue((host.childFragmentManager.primaryNavigationFragment as HomeFragment).touchGuardEnabled)
+        assertTrue(tabPage<HomeFragment>(R.id.homeFragment).touchGuardEnabled)
     }
 
     @Test

@@ -3,13 +3,10 @@ package com.ixbebex.cjqgsdt
 import android.animation.ValueAnimator
 import android.graphics.Color
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
-import com.ixbebex.cjqgsdt.splash.HomeActivity
 import com.ixbebex.cjqgsdt.splash.ui.LedSignDetailActivity
 import com.ixbebex.cjqgsdt.splash.ui.LedSignFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,13 +17,7 @@ import kotlin.math.abs
 
 @RunWith(RobolectricTestRunner::class)
 class LedSignTest : AppTest() {
-    private fun ledTab(): LedSignFragment {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<View>(R.id.ledSignFragment).performClick()
-        idle()
-        val host = home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment as LedSignFragment
-    }
+    private fun ledTab(): LedSignFragment = tabPage(R.id.ledSignFragment)
 
     /** Robolectric ends endlessly repeating animators at their first frame, so the scroll is stepped by hand. */
     private fun scrolled(owner: Any, field: String, view: View, ms: Long, axis: (View) -> Float): Float {

@@ -1,13 +1,9 @@
 package com.ixbebex.cjqgsdt
 
 import android.app.Activity
-import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.hardware.camera2.CameraCharacteristics
-import android.hardware.camera2.CameraManager
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
 import com.dream.common.adn.AdController
 import com.ixbebex.cjqgsdt.light.BulbLightActivity
 import com.ixbebex.cjqgsdt.light.CheerLightActivity
@@ -16,7 +12,6 @@ import com.ixbebex.cjqgsdt.light.PartyLightActivity
 import com.ixbebex.cjqgsdt.light.ScreenFlashActivity
 import com.ixbebex.cjqgsdt.light.StarLightActivity
 import com.ixbebex.cjqgsdt.light.StringLightActivity
-import com.ixbebex.cjqgsdt.splash.HomeActivity
 import com.ixbebex.cjqgsdt.splash.ui.PartyLightFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,12 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowCameraCharacteristics
 
 @RunWith(RobolectricTestRunner::class)
 class LightScreensTest : AppTest() {
-    private val cameras get() = app.getSystemService(Context.CAMERA_SERVICE) as CameraManager
-    private val torch get() = shadowOf(cameras).getTorchMode("0")
     private val screens = listOf(
         PartyLightActivity::class.java, ScreenFlashActivity::class.java, StarLightActivity::class.java,
         BulbLightActivity::class.java, StringLightActivity::class.java, FlashLightActivity::class.java,
@@ -41,11 +33,7 @@ class LightScreensTest : AppTest() {
     )
 
     @Before
-    fun flashCamera() {
-        val chars = ShadowCameraCharacteristics.newCameraCharacteristics()
-        shadowOf(chars).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
-        shadowOf(cameras).addCamera("0", chars)
-    }
+    fun flashCamera() = addFlashCamera()
 
     private fun <T : Activity> open(c: Class<T>) = Robolectric.buildActivity(c).setup().also { idle() }
 
@@ -53,11 +41,7 @@ class LightScreensTest : AppTest() {
 
     @Test
     fun eachTileOpensItsScreenWhichAsksForItsAdAndClosesByItsArrow() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<View>(R.id.partyLightFragment).performClick()
-        idle()
-        val host = home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        val tiles = (host.childFragmentManager.primaryNavigationFragment as PartyLightFragment).binding
+        val tiles = tabPage<PartyLightFragment>(R.id.partyLightFragment).binding
         val opened = listOf(tiles.imgLight1, tiles.imgLight2, tiles.imgLight3, tiles.imgLight4, tiles.imgLight5, tiles.imgLight6, tiles.imgLight7)
             .map { it.performClick(); nextStarted() }
         assertEquals(screens.map { it.name }, opened)

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.graphics.drawable.GradientDrawable
 import android.provider.Settings
 import android.view.MotionEvent
-import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import com.dream.baselib.utils.PrefsUtil
 import com.dream.common.ui.activity.CommonPrivacyListActivity
@@ -14,7 +13,6 @@ import com.dream.common.ui.activity.ContactUsActivity
 import com.dream.common.ui.activity.GatheInformationActivity
 import com.dream.common.ui.activity.SdkListActivity
 import com.dream.common.ui.activity.WebActivity
-import com.ixbebex.cjqgsdt.splash.HomeActivity
 import com.ixbebex.cjqgsdt.splash.ui.ProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,13 +26,7 @@ import com.dream.common.R as CommonR
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AppTest() {
-    private fun profile(): ProfileFragment {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<android.view.View>(R.id.profileFragment).performClick()
-        idle()
-        val host = home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment as ProfileFragment
-    }
+    private fun profile(): ProfileFragment = tabPage(R.id.profileFragment)
 
     private fun contactUs() = Robolectric.buildActivity(ContactUsActivity::class.java).setup().get()
 

@@ -5,10 +5,9 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import com.dream.baselib.utils.PrefsUtil
+import androidx.fragment.app.Fragment
 import com.dream.common.adn.AdController
 import com.dream.common.R as CommonR
 import com.dream.common.ui.activity.UninstallRetainActivity
@@ -104,12 +103,8 @@ class StartTest : AppTest() {
 
     @Test
     fun tabTapSwitchesThePage() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val asked = AdController.adCountMap["interstitial_ad_on_tab_2"] ?: 0
-        home.findViewById<View>(R.id.ledSignFragment).performClick()
-        idle()
-        val host = (home as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        assertTrue(host.childFragmentManager.primaryNavigationFragment is LedSignFragment)
+        assertTrue(tabPage<Fragment>(R.id.ledSignFragment) is LedSignFragment)
         assertEquals(asked + 1, AdController.adCountMap["interstitial_ad_on_tab_2"])
     }
 }
