@@ -2,15 +2,12 @@ package utils
 
 import android.content.Context
 import android.util.Log
-import android.widget.Toast
+import com.bumptech.glide.logInfo
+import com.bumptech.glide.showToast
 
-fun String.logMessage() {
-    Log.i("App", this)
-}
+fun String.logMessage() = logInfo()
 
-fun String.toast(context: Context) {
-    Toast.makeText(context, this, Toast.LENGTH_SHORT).show()
-}
+fun String.toast(context: Context) = showToast(context)
 
 /** The receiver is the tag. */
 fun String.logDebug(msg: String) {
