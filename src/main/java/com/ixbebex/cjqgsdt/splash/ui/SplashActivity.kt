@@ -2,6 +2,7 @@ package com.ixbebex.cjqgsdt.splash.ui
 
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
+import androidx.room.O00oou165O00oou4c2u165_2
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.AppContextUtils
@@ -64,7 +65,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 current += stepDelayMs
             }
             withContext(Dispatchers.Main) {
-                navigateToHome()
+                O00oou165O00oou4c2u165_2(this@SplashActivity, 6).invoke()
             }
         }
 
