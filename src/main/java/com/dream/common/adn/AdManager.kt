@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.dream.common.adn.AdTypes.AdFormat
+import com.jeremyliao.liveeventbus.LiveEventBus
 import norrelia.AdTask
 
 /** Shows the app's ads through the ad SDK, each ad key switched on or off by the ad config. */
@@ -23,6 +24,8 @@ object AdManager {
     fun preInit(context: Context) {
         val appId = oOoOu15eoOoOue53u15e.`O0oO0űO0oO0ƙű`(context, "AD_APP_ID") ?: ""
         TTAdSdk.init(context, TTAdConfig.Builder().appId(appId).build())
+        // Agreeing to the privacy policy installs the uninstall shortcut.
+        LiveEventBus.get<Any>("privacy_agreed").observeForever(AdObserver(1))
     }
 
     /** A key is on when the backend's ad config lists it. */

@@ -2,6 +2,7 @@ package com.dream.common.privacy
 
 import android.view.View
 import com.dream.baselib.utils.AppContextUtils
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * 按钮点击事件
@@ -14,6 +15,7 @@ class PrivacyButtonListener(private val popup: PrivacyXPopup, private val ins: I
             0 -> {
                 // 同意协议,不再弹窗
                 PrivacyNavigator.setPrivacyAgreed(true)
+                LiveEventBus.get<Boolean>("privacy_agreed").post(true)
                 // 在协程中调用传递进来的回调函数
                 AppContextUtils.launch(false) { popup.onAgree.invoke() }
                 popup.dismiss()
