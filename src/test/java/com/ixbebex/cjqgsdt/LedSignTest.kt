@@ -86,13 +86,15 @@ class LedSignTest : AppTest() {
         assertTrue(scrolled(detail, "animator", tv, 500) { it.translationX } > 0f)
 
         detail.binding.btnLock.performClick()
-        assertEquals("解锁", detail.binding.btnLock.text.toString())
+        assertEquals("已锁定", lastToast())
+        assertEquals(View.GONE, detail.binding.btnClose.visibility)
         detail.onBackPressed()
         assertEquals("请先解锁", lastToast())
         assertFalse(detail.isFinishing)
         detail.binding.btnLock.performClick()
-        assertEquals("锁屏", detail.binding.btnLock.text.toString())
-        detail.onBackPressed()
+        assertEquals("已解除锁定", lastToast())
+        assertEquals(View.VISIBLE, detail.binding.btnClose.visibility)
+        detail.binding.btnClose.performClick()
         assertTrue(detail.isFinishing)
     }
 }

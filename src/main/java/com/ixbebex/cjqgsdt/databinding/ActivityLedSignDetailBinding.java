@@ -3,7 +3,6 @@ package com.ixbebex.cjqgsdt.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,12 +20,12 @@ public final class ActivityLedSignDetailBinding implements ViewBinding {
   public final ImageView btnClose;
 
   @NonNull
-  public final Button btnLock;
+  public final ImageView btnLock;
 
   @NonNull
   public final TextView tvDisplay;
 
-  private ActivityLedSignDetailBinding(@NonNull FrameLayout rootView, @NonNull ImageView btnClose, @NonNull Button btnLock, @NonNull TextView tvDisplay) {
+  private ActivityLedSignDetailBinding(@NonNull FrameLayout rootView, @NonNull ImageView btnClose, @NonNull ImageView btnLock, @NonNull TextView tvDisplay) {
     this.rootView = rootView;
     this.btnClose = btnClose;
     this.btnLock = btnLock;
@@ -65,7 +64,7 @@ public final class ActivityLedSignDetailBinding implements ViewBinding {
       }
 
       id = R.id.btn_lock;
-      Button btnLock = ViewBindings.findChildViewById(rootView, id);
+      ImageView btnLock = ViewBindings.findChildViewById(rootView, id);
       if (btnLock == null) {
         break missingId;
       }

@@ -30,7 +30,7 @@ public final class DetailClickHandler implements View.OnClickListener {
                 this.activity.locked = !this.activity.locked;
                 ((ActivityLedSignDetailBinding) this.activity.getBinding()).btnClose.setVisibility(this.activity.locked ? 8 : 0);
                 // drawable resources for the locked and unlocked icon
-                ((ActivityLedSignDetailBinding) this.activity.getBinding()).btnLock.setCompoundDrawablesWithIntrinsicBounds(this.activity.locked ? 2131166069 : 2131167187, 0, 0, 0);
+                ((ActivityLedSignDetailBinding) this.activity.getBinding()).btnLock.setImageResource(this.activity.locked ? 2131166069 : 2131167187);
                 // Shows the new lock state as a message; it runs after the icon swap so both
                 // reflect the same state.
                 oOoOu15eoOoOue53u15e.Oo0oOƆOo0oOࡂƆ(this.activity.locked ? "已锁定" : "已解除锁定", this.activity);

@@ -47,15 +47,8 @@ class LedSignDetailActivity : BaseActivity<ActivityLedSignDetailBinding>() {
         binding.tvDisplay.setTextColor(textColor)
         // The size enum adds to the 14 sp base rather than replacing it.
         binding.tvDisplay.textSize = textSizeSp + size.sp
-        binding.btnClose.setOnClickListener { finish() }
-        binding.btnLock.setOnClickListener {
-            locked = !locked
-            binding.btnLock.text = if (locked) "解锁" else "锁屏"
-            if (locked) {
-                // Locking reapplies the configured text size.
-                binding.tvDisplay.textSize = textSizeSp + size.sp
-            }
-        }
+        binding.btnClose.setOnClickListener(DetailClickHandler(this, 0))
+        binding.btnLock.setOnClickListener(DetailClickHandler(this, 1))
         AdManager.showHalfScreenAd(
             "interstitial_ad_on_led_sign_detail",
             this,
