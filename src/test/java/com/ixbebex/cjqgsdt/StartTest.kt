@@ -1,6 +1,7 @@
 package com.ixbebex.cjqgsdt
 
 import android.content.Intent
+import android.content.pm.ShortcutManager
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -16,6 +17,7 @@ import com.ixbebex.cjqgsdt.splash.HomeActivity
 import com.ixbebex.cjqgsdt.splash.ui.LedSignFragment
 import com.ixbebex.cjqgsdt.splash.ui.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,16 +28,22 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppTest() {
+    private val shortcuts get() = app.getSystemService(ShortcutManager::class.java)
+
     private fun splash(intent: Intent = Intent(app, SplashActivity::class.java)) =
         Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get().also { idle() }
 
     @Test
     fun firstLaunchAgreeStoresConsentAndOpensHomeAtFullProgress() {
+        val asked = AdController.adCountMap["splash_ad"] ?: 0
         val activity = splash()
+        assertTrue(shortcuts.dynamicShortcuts.isEmpty())
         activity.findViewById<View>(CommonR.id.btnAgree).performClick()
         assertTrue(PrefsUtil.getBoolean("privacy_agreed", false))
         idle(5000)
+        assertEquals("卸载", shortcuts.dynamicShortcuts.single().shortLabel)
         assertEquals("100%", activity.binding.btnTxt.text.toString())
+        assertEquals(asked + 1, AdController.adCountMap["splash_ad"])
         assertEquals(HomeActivity::class.java.name, nextStarted())
         assertTrue(activity.isFinishing)
     }
@@ -85,8 +93,10 @@ class StartTest : AppTest() {
 
     @Test
     fun uninstallEntryOpensRetentionWhereAReasonLightsSubmit() {
-        PrefsUtil.putBoolean("privacy_agreed", true)
-        splash(Intent(app, SplashActivity::class.java).putExtra("entry", "uninstall"))
+        splash().findViewById<View>(CommonR.id.btnAgree).performClick()
+        idle(5000)
+        nextStarted()
+        splash(shortcuts.dynamicShortcuts.single().intent)
         idle(5000)
         assertEquals(UninstallRetainActivity::class.java.name, nextStarted())
 
@@ -97,8 +107,16 @@ class StartTest : AppTest() {
         assertEquals(1.0f, retain.binding.btnSubmit.alpha)
         retain.binding.cbReason2.performClick()
         assertEquals(0.6f, retain.binding.btnSubmit.alpha)
+        retain.binding.itemReason2.performClick()
         retain.binding.btnSubmit.performClick()
-        assertTrue(retain.isFinishing)
+        retain.findViewById<View>(R.id.tv_look).performClick()
+        assertNull(retain.findViewById<View>(R.id.tv_look))
+        assertFalse(retain.isFinishing)
+        retain.binding.btnSubmit.performClick()
+        retain.findViewById<View>(R.id.tv_uninstall).performClick()
+        val delete = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_DELETE, delete.action)
+        assertEquals("package:com.ixbebex.cjqgsdt", delete.dataString)
     }
 
     @Test
