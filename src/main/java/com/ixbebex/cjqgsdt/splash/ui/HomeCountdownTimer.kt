@@ -18,12 +18,13 @@ class HomeCountdownTimer(
     }
 
     /**
-     * Finish resets the fragment's state and restores the timing icon after the label changes.
+     * Finish clears the timer without the cancel toast, resets the fragment's state, then shows
+     * the auto-close label and restores the timing icon.
      */
     override fun onFinish() {
-        fragment.binding.tvCountdown.text = "已自动关闭"
-        fragment.cancelTimer()
+        fragment.cancelTimer(false)
         fragment.resetState()
+        fragment.binding.tvCountdown.text = "已自动关闭"
         fragment.binding.btnCustomTime.setImageResource(R.drawable.icon_home_timing)
     }
 }

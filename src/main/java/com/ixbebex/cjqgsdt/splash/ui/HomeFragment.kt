@@ -187,7 +187,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show()
     }
 
-    fun cancelTimer() {
+    fun cancelTimer(notify: Boolean = true) {
         when (timerMode) {
             BlinkSpeed.S10    -> binding.btnTimer10.setImageResource(R.drawable.img_button_timer10_selected)
             BlinkSpeed.S15    -> binding.btnTimer15.setImageResource(R.drawable.img_button_timer15_selected)
@@ -199,7 +199,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         timerMode = null; timerSeconds = null
         countdownTimer?.cancel(); countdownTimer = null
         resetTimerButtons()
-        Toast.makeText(requireContext(), "已取消定时", Toast.LENGTH_SHORT).show()
+        if (notify) Toast.makeText(requireContext(), "已取消定时", Toast.LENGTH_SHORT).show()
     }
 
     fun updateStatusIcons() {
