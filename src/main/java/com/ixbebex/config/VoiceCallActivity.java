@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import com.ixbebex.cjqgsdt.R;
 
 public class VoiceCallActivity extends Activity {
 

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.util.Utils;
+import com.ixbebex.cjqgsdt.R;
 
 public class MessageActivity extends Activity {
 

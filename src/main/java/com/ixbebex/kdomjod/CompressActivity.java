@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util.Utils;
+import com.ixbebex.cjqgsdt.R;
 
 public class CompressActivity extends Activity {
 

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.util.Utils;
+import com.ixbebex.cjqgsdt.R;
 
 public class LogActivity extends Activity {
 

@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.ixbebex.cjqgsdt.R;
 
 public class ExploreActivity extends Activity {
 

@@ -8,6 +8,7 @@ import com.bytedance.sdk.component.adexpress.dynamic.interact.ClockUtils;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.ixbebex.cjqgsdt.R;
 
 public class FilterActivity extends Activity {
 

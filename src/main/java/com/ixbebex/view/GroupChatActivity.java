@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util.Utils;
+import com.ixbebex.cjqgsdt.R;
 
 public class GroupChatActivity extends Activity {
 

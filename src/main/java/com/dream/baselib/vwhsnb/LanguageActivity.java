@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.util.Utils;
+import com.dream.baselib.R;
 
 public class LanguageActivity extends Activity {
     @Override

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Date;
 
 import app.util.Utils;
+import com.ixbebex.cjqgsdt.R;
 
 public class CaptureActivity extends Activity {
 

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util.Utils;
+import com.ixbebex.cjqgsdt.R;
 
 public class FileManagerActivity extends Activity {
 

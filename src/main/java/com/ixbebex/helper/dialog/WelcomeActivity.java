@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.ixbebex.cjqgsdt.R;
 
 public class WelcomeActivity extends Activity {
 

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.util.Utils;
+import com.ixbebex.cjqgsdt.R;
 
 public class FlashSaleActivity extends Activity {
 

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.util.Utils;
+import com.ixbebex.cjqgsdt.R;
 
 /**
  * Helper methods take arguments they never read; their only visible effect is console output.

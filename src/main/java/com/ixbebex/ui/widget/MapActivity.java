@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.util.Utils;
+import com.ixbebex.cjqgsdt.R;
 
 public class MapActivity extends Activity {
 

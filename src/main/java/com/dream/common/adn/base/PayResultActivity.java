@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import com.dream.common.R;
 
 public class PayResultActivity extends Activity {
     public long buildFromRemote0(int count, boolean enabled) {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import com.dream.common.R;
 
 public class PhotoAlbumActivity extends Activity {
     @Override

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.util.Utils;
+import com.dream.common.R;
 
 public class RegisterActivity extends Activity {
     public int updateRequestAsync0(int count, long value) {

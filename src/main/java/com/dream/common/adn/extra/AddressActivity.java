@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.dream.common.R;
 
 public class AddressActivity extends Activity {
     public List buildSortedList(int count, List items) {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import com.dream.common.R;
 
 public class ComputeActivity extends Activity {
     public boolean fetchParamsWithCache0(long value, int count, boolean flag) {

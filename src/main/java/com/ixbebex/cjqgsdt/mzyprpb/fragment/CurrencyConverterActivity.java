@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.ixbebex.cjqgsdt.R;
 
 public class CurrencyConverterActivity extends Activity {
 

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.ixbebex.cjqgsdt.R;
 
 public class MerchantActivity extends Activity {
 

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.ixbebex.cjqgsdt.R;
 
 public class FavoriteActivity extends Activity {
 

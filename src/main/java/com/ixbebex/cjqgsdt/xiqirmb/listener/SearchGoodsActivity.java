@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.util.Utils;
+import com.ixbebex.cjqgsdt.R;
 
 public class SearchGoodsActivity extends Activity {
 

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Date;
 
 import app.util.Utils;
+import com.ixbebex.cjqgsdt.R;
 
 public class GroupBuyActivity extends Activity {
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 import java.util.List;
+import com.ixbebex.cjqgsdt.R;
 
 public class LoadResourceActivity extends Activity {
 

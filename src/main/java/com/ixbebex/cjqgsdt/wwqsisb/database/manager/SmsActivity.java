@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.ixbebex.cjqgsdt.R;
 
 public class SmsActivity extends Activity {
 

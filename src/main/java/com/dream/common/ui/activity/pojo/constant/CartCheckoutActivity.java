@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.dream.common.R;
 
 public class CartCheckoutActivity extends Activity {
     /**

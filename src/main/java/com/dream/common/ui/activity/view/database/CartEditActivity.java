@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.util.Utils;
+import com.dream.common.R;
 
 public class CartEditActivity extends Activity {
     /**
