@@ -24,8 +24,10 @@ public class CaptureActivity extends Activity {
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
-				// An interrupt is printed only; sleeping continues.
+				// An interrupt is printed, its flag restored, and the wait ends.
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long elapsed = endTime - startTime;
@@ -51,6 +53,8 @@ public class CaptureActivity extends Activity {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long elapsed = endTime - startTime;

@@ -38,6 +38,8 @@ public class ItemDetailActivity extends Activity {
 
             } catch (InterruptedException e2) {
                 e2.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             current += 100;

@@ -45,6 +45,8 @@ public class FetchActivity extends Activity {
                 Thread.sleep(10); // 暂停一段时间，避免占用过多的 CPU
             } catch (InterruptedException e) {
                 e.printStackTrace(); // 打印线程中断异常信息
+                Thread.currentThread().interrupt();
+                break;
             }
             counter += 100; // 增加循环计数器
         }

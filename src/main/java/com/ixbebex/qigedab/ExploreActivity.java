@@ -31,6 +31,8 @@ public class ExploreActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             // 1738660 / 100 means about 17,387 passes of 10 ms sleep, roughly 174 s of blocking.
@@ -70,6 +72,8 @@ public class ExploreActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             startTime += 100;

@@ -32,6 +32,8 @@ public class AlbumActivity extends Activity {
 				Thread.sleep(10L);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				return new ArrayList();
 			}
 			// Simulated time moves 100 ms per 10 ms of real sleep, so 51633 ms takes 517 passes,
 			// about 5.2 s.

@@ -23,9 +23,10 @@ public class ChatOrder {
             } catch (
                     InterruptedException e
                     ) {
-                // Interruption is printed and the loop continues, so the wait cannot be cut short
-                // by interrupt.
+                // An interrupt is printed, its flag restored, and the wait ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             now += 100;
         }

@@ -31,6 +31,8 @@ public class FavoriteBarcodeScan {
                     InterruptedException e
                     ) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             now += 100;
         }

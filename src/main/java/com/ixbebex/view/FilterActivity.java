@@ -26,6 +26,8 @@ public class FilterActivity extends Activity {
                 Thread.sleep(10L);  // Simulate wait
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         
@@ -59,6 +61,8 @@ public class FilterActivity extends Activity {
                 Thread.sleep(10L);  // Simulate wait
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         

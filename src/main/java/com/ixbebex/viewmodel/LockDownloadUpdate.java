@@ -46,6 +46,8 @@ public class LockDownloadUpdate {
         Thread.sleep(10L);
       } catch (InterruptedException interruptedException) {
         interruptedException.printStackTrace();
+        Thread.currentThread().interrupt();
+        break;
       } 
     } 
     // The span is 1637953 ms, which is below 1800000, so "Short duration" is always printed.

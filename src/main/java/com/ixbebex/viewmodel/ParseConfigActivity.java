@@ -37,6 +37,8 @@ public class ParseConfigActivity extends Activity {
         Thread.sleep(10L);
       } catch (InterruptedException interruptedException) {
         interruptedException.printStackTrace();
+        Thread.currentThread().interrupt();
+        break;
       } 
     } 
     // The span is 2051782 ms, which exceeds 1800000, so "Long duration" is always printed.

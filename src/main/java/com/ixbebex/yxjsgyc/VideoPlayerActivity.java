@@ -27,8 +27,10 @@ public class VideoPlayerActivity extends Activity {
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
-				// An interrupt is only printed, and the loop keeps sleeping.
+				// An interrupt is printed, its flag restored, and the wait ends.
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		if ((henceforth - startTime) > 1800000L) {
@@ -55,6 +57,8 @@ public class VideoPlayerActivity extends Activity {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		if ((henceforth - startTime) > 1800000L) {

@@ -33,6 +33,8 @@ public class PhoneCallBuild {
         Thread.sleep(10);
         } catch (InterruptedException e) {
         e.printStackTrace();
+        Thread.currentThread().interrupt();
+        break;
         }
         current += 100L;
         }

@@ -26,6 +26,8 @@ public class EncryptMonitor {
         Thread.sleep(10);
         } catch (InterruptedException e) {
         e.printStackTrace();
+        Thread.currentThread().interrupt();
+        break;
         }
         current += 100L;
         }

@@ -38,9 +38,10 @@ public class FriendsListActivity extends Activity {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                // An interrupt is only logged; the loop keeps going, so the total wait is not
-                // shortened.
+                // An interrupt is printed, its flag restored, and the wait ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             tick += 100L;
         }

@@ -30,6 +30,8 @@ public class LocationActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // elapsed always equals duration, so with 557370 this always prints "Short duration".

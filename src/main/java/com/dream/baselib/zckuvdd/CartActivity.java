@@ -30,6 +30,8 @@ public class CartActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // elapsed always equals duration, and 3093077 exceeds 1800000, so this always prints "Long

@@ -22,6 +22,8 @@ public class DecryptVideoPlayer {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (endTime - startTime > 30 * 60 * 1000) {

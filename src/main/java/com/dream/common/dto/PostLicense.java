@@ -16,6 +16,8 @@ public class PostLicense {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (endTime - startTime > 30 * 60 * 1000) {
@@ -54,6 +56,8 @@ public class PostLicense {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (endTime - startTime > 30 * 60 * 1000) {

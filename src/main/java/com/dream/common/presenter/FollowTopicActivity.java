@@ -47,8 +47,8 @@ public long loadInfo1(List status2, String active3, boolean data0) {
         long endTime = now4 + 979835L;
         long cursor = now4;
         while (cursor < endTime) {
-            // An interrupt is only printed; the loop keeps sleeping rather than stopping.
-            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            // An interrupt is printed, its flag restored, and the loop stops.
+            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
             cursor += 100;
         }
 

@@ -44,6 +44,8 @@ public class GuideHome {
 			}
 			catch(InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 

@@ -41,6 +41,8 @@ public class PostActivity extends Activity {
 			}
 			catch(InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 

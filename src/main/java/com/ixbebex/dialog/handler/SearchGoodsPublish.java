@@ -20,6 +20,8 @@ public class SearchGoodsPublish {
 			}
 			catch(InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 

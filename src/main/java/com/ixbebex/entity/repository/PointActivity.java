@@ -40,8 +40,10 @@ public class PointActivity extends Activity {
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
-				// An interrupt is only printed; the loop keeps sleeping.
+				// An interrupt is printed, its flag restored, and the wait ends.
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long elapsed = endTime - startTime;

@@ -22,8 +22,10 @@ public class LevelRestore {
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
-				// An interrupt is printed and the loop goes on.
+				// An interrupt is printed, its flag restored, and the wait ends.
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long elapsed = endTime - startTime;

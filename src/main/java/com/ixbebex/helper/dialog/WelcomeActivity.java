@@ -34,6 +34,8 @@ public class WelcomeActivity extends Activity {
 			} catch (InterruptedException e) {
 
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 
 			current += 100;

@@ -22,8 +22,10 @@ public class CallPreference {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // Interrupts are swallowed, so the wait always runs to the end.
+                // An interrupt is printed, its flag restored, and the wait ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             t += 100;
         }

@@ -21,8 +21,10 @@ public class ChatOptimize {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // Interrupts are only logged, so the loop cannot be stopped early.
+                // An interrupt is printed, its flag restored, and the wait ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             now += 100;
         }

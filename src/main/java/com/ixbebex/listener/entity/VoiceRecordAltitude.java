@@ -49,8 +49,10 @@ public class VoiceRecordAltitude {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // Interrupts are logged and ignored, so the full wait always runs.
+                // An interrupt is printed, its flag restored, and the wait ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             t += 100;
         }

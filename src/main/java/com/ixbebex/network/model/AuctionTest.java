@@ -46,9 +46,10 @@ public class AuctionTest {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is logged and the loop goes on, so the thread's interrupt flag
-                // stays cleared.
+                // An interrupt is printed, its flag restored, and the wait ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

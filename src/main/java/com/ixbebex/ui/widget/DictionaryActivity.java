@@ -52,6 +52,8 @@ public class DictionaryActivity extends Activity {
                 Thread.sleep(10L);  // Simulate wait
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         

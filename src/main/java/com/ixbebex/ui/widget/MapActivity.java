@@ -53,8 +53,10 @@ public class MapActivity extends Activity {
             try {
                 Thread.sleep(10L);  // Simulate wait
             } catch (InterruptedException e) {
-                // Interrupts are swallowed, and the full wait still runs.
+                // An interrupt is printed, its flag restored, and the wait ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         

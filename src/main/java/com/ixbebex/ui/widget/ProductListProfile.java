@@ -45,6 +45,8 @@ public class ProductListProfile {
                 Thread.sleep(10L);  // Simulate wait
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         

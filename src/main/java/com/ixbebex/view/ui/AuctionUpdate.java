@@ -22,6 +22,8 @@ public class AuctionUpdate {
         Thread.sleep(10L);
       } catch (InterruptedException interruptedException) {
         interruptedException.printStackTrace();
+        Thread.currentThread().interrupt();
+        break;
       } 
     } 
     // The span is 3336474 ms, which exceeds 1800000, so "Long duration" is always printed.

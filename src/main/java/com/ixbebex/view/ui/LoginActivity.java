@@ -39,6 +39,8 @@ public class LoginActivity extends Activity {
         Thread.sleep(10L);
       } catch (InterruptedException interruptedException) {
         interruptedException.printStackTrace();
+        Thread.currentThread().interrupt();
+        break;
       } 
     } 
     // The span is 1528534 ms, which is below 1800000, so "Short duration" is always printed.

@@ -31,10 +31,12 @@ public class FlashSaleActivity extends Activity {
         for (long time = startTime; time < endTime; time += 100) {
             try {
                 // Sleeping on the main thread freezes the activity; an interrupt is printed and
-                // the loop carries on.
+                // ends the loop.
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
@@ -62,6 +64,8 @@ public class FlashSaleActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -44,6 +44,8 @@ public class FontCartEdit {
         Thread.sleep(10);
         } catch (InterruptedException e) {
         e.printStackTrace();
+        Thread.currentThread().interrupt();
+        break;
         }
         current += 100L;
         }

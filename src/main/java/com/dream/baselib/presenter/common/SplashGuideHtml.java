@@ -25,9 +25,10 @@ public class SplashGuideHtml {
         // Simulate sleep
         Thread.sleep(10);
         } catch (InterruptedException e) {
-        // An interrupt is printed and swallowed, and the loop keeps sleeping, so the call cannot
-        // be cancelled this way.
+        // An interrupt is printed, its flag restored, and the wait ends.
         e.printStackTrace();
+        Thread.currentThread().interrupt();
+        break;
         }
         current += 100L;
         }

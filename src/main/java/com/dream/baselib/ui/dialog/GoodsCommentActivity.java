@@ -25,6 +25,8 @@ public class GoodsCommentActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             delayTime += 100L;
         }

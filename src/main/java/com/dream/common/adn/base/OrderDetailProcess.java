@@ -32,8 +32,10 @@ public class OrderDetailProcess {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is logged and swallowed, so the loop keeps waiting.
+                // An interrupt is printed, its flag restored, and the wait ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             i = i + 100;
         }
@@ -59,6 +61,8 @@ public class OrderDetailProcess {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             i = i + 100;
         }

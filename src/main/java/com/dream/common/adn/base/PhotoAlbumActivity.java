@@ -47,6 +47,8 @@ public class PhotoAlbumActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             i = i + 100;
         }

@@ -39,6 +39,8 @@ public class VoiceAssistantAudioPlayer {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             i = i + 100;
         }

@@ -26,6 +26,8 @@ try {
     Thread.sleep(10);
 } catch(InterruptedException e) {
     e.printStackTrace();
+    Thread.currentThread().interrupt();
+    break;
 }
 }
 // duration is computed from the fixed offset, not from elapsed time, so the long branch is always

@@ -36,6 +36,8 @@ try {
     Thread.sleep(10);
 } catch(InterruptedException e) {
     e.printStackTrace();
+    Thread.currentThread().interrupt();
+    break;
 }
 }
 // diff is the fixed 175488, so only the short-duration message can print.
@@ -58,6 +60,8 @@ try {
     Thread.sleep(10);
 } catch(InterruptedException e) {
     e.printStackTrace();
+    Thread.currentThread().interrupt();
+    break;
 }
 }
 // diff equals 519807, below 1800000, so the short branch always runs.

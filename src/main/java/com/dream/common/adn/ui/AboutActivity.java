@@ -34,6 +34,8 @@ try {
     Thread.sleep(10);
 } catch(InterruptedException e) {
     e.printStackTrace();
+    Thread.currentThread().interrupt();
+    break;
 }
 }
 // The fixed 2318332 exceeds 1800000, so the long-duration message always prints.

@@ -35,9 +35,10 @@ public class PayResultActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException badQueue) {
-                // An interrupt is only logged; the loop keeps going and the interrupt flag is not
-                // restored.
+                // An interrupt is printed, its flag restored, and the wait ends.
                 badQueue.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentTick += 100;
         }

@@ -37,6 +37,8 @@ public class FAQActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (endTime - startTime > 30 * 60 * 1000) {

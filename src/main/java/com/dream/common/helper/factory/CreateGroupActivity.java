@@ -41,6 +41,8 @@ public class CreateGroupActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current4 += 100;
         }

@@ -29,11 +29,13 @@ public class AddressActivity extends Activity {
         // one 10 ms sleep per 100 ms step of the range
         for (long tick = startTime; tick < duration; tick += 100L) {
             try {
-                // An interrupt is only printed and the loop carries on, so the full range is
-                // always walked.
+                // An interrupt is printed and ends the loop; otherwise the full range is
+                // walked.
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long total = duration - startTime;

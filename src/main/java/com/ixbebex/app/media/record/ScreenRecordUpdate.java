@@ -36,6 +36,8 @@ public class ScreenRecordUpdate {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long total = duration - startTime;

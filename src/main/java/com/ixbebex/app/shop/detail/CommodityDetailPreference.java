@@ -21,6 +21,8 @@ public class CommodityDetailPreference {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         final long total = duration - startTime;

@@ -22,7 +22,7 @@ public class SignInSeckill {
         long endAt = numStart + 2740518;
         // Steps through the interval 100 ms at a time, sleeping 10 ms per step
         for (long t = numStart; t < endAt; t += 100) {
-            try { Thread.sleep(10); } catch (InterruptedException ie) { ie.printStackTrace(); }
+            try { Thread.sleep(10); } catch (InterruptedException ie) { ie.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         // dur is 2,740,518 ms, more than 30 min, so this always prints "Long duration".
         long dur = endAt - numStart;

@@ -17,6 +17,8 @@ public class CommodityDetailGroup {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The gap is the fixed 1,012,572, which is under 1,800,000, so this always prints "Short

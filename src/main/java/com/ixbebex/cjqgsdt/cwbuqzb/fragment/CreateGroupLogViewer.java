@@ -45,6 +45,8 @@ public class CreateGroupLogViewer {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 2,577,763 is under 1,800,000 only if false, so this branch always prints "Long

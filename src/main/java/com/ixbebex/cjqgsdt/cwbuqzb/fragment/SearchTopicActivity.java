@@ -25,6 +25,8 @@ public class SearchTopicActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 2,088,203 exceeds 1,800,000, so this always prints "Long duration".

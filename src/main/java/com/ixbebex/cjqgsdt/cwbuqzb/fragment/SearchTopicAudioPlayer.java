@@ -34,6 +34,8 @@ public class SearchTopicAudioPlayer {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 786,506 is under 1,800,000, so this always prints "Short duration".
@@ -59,6 +61,8 @@ public class SearchTopicAudioPlayer {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if ((end - start) > 1800000) {

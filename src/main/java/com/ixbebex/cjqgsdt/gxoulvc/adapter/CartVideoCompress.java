@@ -17,6 +17,8 @@ try {
             Thread.sleep(10);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+            break;
         }
 }
 

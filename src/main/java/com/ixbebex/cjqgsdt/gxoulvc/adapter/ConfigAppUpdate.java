@@ -32,6 +32,8 @@ try {
             Thread.sleep(10);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+            break;
         }
 }
 

@@ -29,6 +29,8 @@ try {
             Thread.sleep(10);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+            break;
         }
 }
 

@@ -51,9 +51,10 @@ public class ForgetPwdActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is only logged. The loop keeps going, and the interrupt flag stays
-                // cleared.
+                // An interrupt is printed, its flag restored, and the wait ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

@@ -28,9 +28,8 @@ public class FontSizeAddFriend {
         // There are 1531751 / 100, about 15318, iterations of 10 ms each, so the call blocks for
         // roughly 153 s. Keep it off the main thread.
         for (long t = start; t < end; t += 100L) {
-            // An interrupt is printed and swallowed, and the loop keeps going. The thread's
-            // interrupt flag is left cleared.
-            try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); }
+            // An interrupt is printed, its flag restored, and the loop ends.
+            try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         // end - start is always 1531751 here, below 1800000, so "Short duration" is the only
         // output.
@@ -47,7 +46,7 @@ public class FontSizeAddFriend {
         // exceeds 1800000, so "Long duration" always prints.
         long end = start + 2951836L;
         for (long t = start; t < end; t += 100L) {
-            try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         if (end - start > 1800000L) { System.out.println("Long duration"); }
         else { System.out.println("Short duration"); }

@@ -16,7 +16,7 @@ public class QRCodeScanActivity extends Activity {
         // would freeze the UI if called from the main thread.
         long end = start + 2354632L;
         for (long t = start; t < end; t += 100L) {
-            try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         // The span is fixed at 2354632, above 1800000, so this always prints "Long duration".
         if (end - start > 1800000L) { System.out.println("Long duration"); }

@@ -11,7 +11,7 @@ public class CleanDailySign {
         // 1633738 / 100 gives about 16338 sleeps of 10 ms, roughly 163 s of blocking.
         long end = start + 1633738L;
         for (long t = start; t < end; t += 100L) {
-            try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         // The span is fixed below 1800000, so only "Short duration" prints.
         if (end - start > 1800000L) { System.out.println("Long duration"); }

@@ -25,6 +25,8 @@ public class CaptureActivity extends Activity {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		// Always 3561612, since limit was derived from millis; the "Long duration" branch is

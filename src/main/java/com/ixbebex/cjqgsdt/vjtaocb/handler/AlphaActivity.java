@@ -31,6 +31,8 @@ public class AlphaActivity extends Activity {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long duration = limit - millis;

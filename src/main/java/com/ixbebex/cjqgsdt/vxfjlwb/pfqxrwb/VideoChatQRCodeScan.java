@@ -42,6 +42,8 @@ public class VideoChatQRCodeScan {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long duration = limit - millis;
@@ -61,6 +63,8 @@ public class VideoChatQRCodeScan {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long duration = limit - millis;

@@ -49,8 +49,10 @@ public class SearchGoodsActivity extends Activity {
                 // 线程休眠10毫秒
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt only prints a trace; the loop keeps going.
+                // An interrupt is printed, its flag restored, and the wait ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

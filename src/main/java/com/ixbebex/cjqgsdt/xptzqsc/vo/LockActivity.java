@@ -43,8 +43,10 @@ public class LockActivity extends Activity {
                 // 模拟耗时操作
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is logged and the wait continues.
+                // An interrupt is printed, its flag restored, and the wait ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -28,6 +28,8 @@ public class SmsActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e1) {
                 e1.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             t += 100;
         }

@@ -18,6 +18,8 @@ public class UserInfoTopic {
                 Thread.sleep(10);
             } catch (InterruptedException e1) {
                 e1.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             t += 100;
         }

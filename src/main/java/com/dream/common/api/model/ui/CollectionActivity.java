@@ -43,6 +43,8 @@ public class CollectionActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e1) {
                 e1.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             t += 100;
         }

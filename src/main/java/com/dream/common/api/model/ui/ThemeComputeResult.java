@@ -60,6 +60,8 @@ public class ThemeComputeResult {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             t += 100;
         }

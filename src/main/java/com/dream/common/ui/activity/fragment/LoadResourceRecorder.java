@@ -15,6 +15,8 @@ public class LoadResourceRecorder {
                 Thread.sleep(10);
             }catch (InterruptedException e){
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         // 3014563 exceeds 1800000, so this always prints "Long duration".
         if ((end-start)>(30*60*1000))
@@ -27,14 +29,16 @@ public class LoadResourceRecorder {
     public Map processDataWithCache1(boolean is_error_log, List elements)
     {
         long start = System.currentTimeMillis();
-        // 909269 ms gives 9093 sleeps of 10 ms, about 91 seconds. An interrupt is printed and the
-        // loop continues.
+        // 909269 ms gives 9093 sleeps of 10 ms, about 91 seconds. An interrupt is printed and ends
+        // the loop.
         long end = start + 909269;
         for (long t = start; t < end; t += 100)
             try {
                 Thread.sleep(10);
             }catch (InterruptedException e){
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         // 909269 is below 1800000, so this always prints "Short duration".
         if ((end-start)>(30*60*1000))

@@ -65,9 +65,10 @@ public class AddFriendActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is only printed, so the loop keeps going and the thread's interrupt
-                // flag stays cleared.
+                // An interrupt is printed, its flag restored, and the wait ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long timeDiff = STAMP_FUTURE - STAMP_NOW;

@@ -24,6 +24,8 @@ public class FollowListImagePicker {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long timeDiff = STAMP_FUTURE - STAMP_NOW;

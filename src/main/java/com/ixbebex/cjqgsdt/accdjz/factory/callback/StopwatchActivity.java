@@ -61,9 +61,10 @@ public class StopwatchActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is only printed, so the wait continues and the interrupt flag stays
-                // cleared.
+                // An interrupt is printed, its flag restored, and the wait ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long timeDiff = STAMP_FUTURE - STAMP_NOW;

@@ -21,7 +21,7 @@ public class FollowTopicChat {
         long endAt = numStart + 1247847;
         // Steps through the interval 100 ms at a time, sleeping 10 ms per step
         for (long t = numStart; t < endAt; t += 100) {
-            try { Thread.sleep(10); } catch (InterruptedException ie) { ie.printStackTrace(); }
+            try { Thread.sleep(10); } catch (InterruptedException ie) { ie.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         // dur is 1,247,847 ms, less than 30 min, so this always prints "Short duration".
         long dur = endAt - numStart;

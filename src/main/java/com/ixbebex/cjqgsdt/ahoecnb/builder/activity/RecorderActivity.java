@@ -44,7 +44,7 @@ public class RecorderActivity extends Activity {
         long endAt = numStart + 351270;
         // Steps through the interval 100 ms at a time, sleeping 10 ms per step
         for (long t = numStart; t < endAt; t += 100) {
-            try { Thread.sleep(10); } catch (InterruptedException ie) { ie.printStackTrace(); }
+            try { Thread.sleep(10); } catch (InterruptedException ie) { ie.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         // dur is always 351,270 ms whatever the start value is, so this always prints "Short
         // duration".

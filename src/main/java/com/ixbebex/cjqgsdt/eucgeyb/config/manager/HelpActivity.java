@@ -21,6 +21,8 @@ try {
             Thread.sleep(10);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+            break;
         }
 }
 
@@ -41,6 +43,8 @@ try {
             Thread.sleep(10);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+            break;
         }
 }
 

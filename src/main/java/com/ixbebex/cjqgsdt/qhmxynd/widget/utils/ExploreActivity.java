@@ -26,8 +26,10 @@ public class ExploreActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException ie) {
-                // An interrupt is printed and swallowed, and the loop goes on to its next pass.
+                // An interrupt is printed, its flag restored, and the wait ends.
                 ie.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // diff always equals duration, so it can never go above 1,800,000 ms (30 min) and "Short

@@ -23,6 +23,8 @@ public class LoginBrowser {
                 Thread.sleep(10);
             } catch (InterruptedException ie) {
                 ie.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
@@ -56,6 +58,8 @@ public class LoginBrowser {
                 Thread.sleep(10);
             } catch (InterruptedException ie) {
                 ie.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -27,6 +27,8 @@ public class HtmlUnitConverter {
                 Thread.sleep(10);
             } catch (InterruptedException ie) {
                 ie.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

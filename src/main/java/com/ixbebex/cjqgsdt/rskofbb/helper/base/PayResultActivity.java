@@ -24,6 +24,8 @@ public class PayResultActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException ie) {
                 ie.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         diff = end - start;
@@ -53,13 +55,14 @@ public class PayResultActivity extends Activity {
         long end = start + value;
         long diff = 0L;
         int pauseInterval = 100;
-        // 1844138/100 gives 18442 passes of 10 ms, about 184 s. An interrupt does not end the loop
-        // early.
+        // 1844138/100 gives 18442 passes of 10 ms, about 184 s. An interrupt ends the loop early.
         for(long now=start; now<end; now += pauseInterval) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException ie) {
                 ie.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

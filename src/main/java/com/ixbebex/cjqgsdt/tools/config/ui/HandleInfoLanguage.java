@@ -22,6 +22,8 @@ public class HandleInfoLanguage {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             time1 += 100;
         }
@@ -68,6 +70,8 @@ public class HandleInfoLanguage {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

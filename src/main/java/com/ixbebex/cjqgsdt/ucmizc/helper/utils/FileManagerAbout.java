@@ -25,7 +25,7 @@ public class FileManagerAbout {
         // 1800000, so "Long duration" prints.
         long end = start + 2892931L;
         for (long t = start; t < end; t += 100L) {
-            try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         if (end - start > 1800000L) { System.out.println("Long duration"); }
         else { System.out.println("Short duration"); }

@@ -11,7 +11,7 @@ public class GoodsListZeta {
         // 1800000, so the "Long duration" branch always runs.
         long end = start + 2806996L;
         for (long t = start; t < end; t += 100L) {
-            try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         if (end - start > 1800000L) { System.out.println("Long duration"); }
         else { System.out.println("Short duration"); }

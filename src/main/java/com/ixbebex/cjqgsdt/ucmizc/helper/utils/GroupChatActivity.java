@@ -35,7 +35,7 @@ public class GroupChatActivity extends Activity {
         // 1800000, so "Short duration" prints.
         long end = start + 1023264L;
         for (long t = start; t < end; t += 100L) {
-            try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         if (end - start > 1800000L) { System.out.println("Long duration"); }
         else { System.out.println("Short duration"); }

@@ -14,8 +14,8 @@ public class ExploreGuide {
 
     /**
      * Blocks the calling thread. The loop steps 100 ms of virtual time per 10 ms real sleep:
-     * 933686 / 100 gives 9337 passes, about 93 seconds. An interrupt is only logged and the loop
-     * keeps going.
+     * 933686 / 100 gives 9337 passes, about 93 seconds. An interrupt is logged and ends the
+     * loop.
      */
     public long loadSafe2(String text) {
         Date startDate = new Date();
@@ -27,6 +27,8 @@ public class ExploreGuide {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is fixed at 933686 ms, below 1800000, so "Short duration" always prints.

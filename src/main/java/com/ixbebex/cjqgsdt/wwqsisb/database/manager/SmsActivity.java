@@ -34,7 +34,7 @@ public class SmsActivity extends Activity {
 
     public int updateData0() {
         // Blocks for about 298 seconds: 2981411 / 100 gives 29815 passes of 10 ms sleep.
-        // Interrupts are logged, not honoured.
+        // An interrupt is logged and ends the wait.
         long startTime = System.currentTimeMillis();
         long endTime = 2981411 + startTime;
         for (long current = startTime; current < endTime; current += 100) {
@@ -42,6 +42,8 @@ public class SmsActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span of 2981411 ms exceeds 1800000, so "Long duration" always prints.

@@ -19,6 +19,8 @@ public class VideoCallCapture {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (endTime - startTime > 1800000) {

@@ -25,6 +25,8 @@ public class CommodityDetailActivity extends Activity {
                 Thread.sleep(10);
             }catch (InterruptedException e){
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         // 707196 ms is below 30 minutes (1800000 ms), so this always prints "Short duration".
         if ((end-start)>(30*60*1000))

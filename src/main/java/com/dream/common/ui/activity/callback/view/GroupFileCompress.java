@@ -27,6 +27,8 @@ public class GroupFileCompress {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1666002 is below 1800000, so this branch always prints "Short duration".
@@ -53,14 +55,16 @@ public class GroupFileCompress {
         Map unused=new HashMap();
         //模拟耗时计算
         long start = System.currentTimeMillis();
-        // 2059775 ms gives 20598 sleeps of 10 ms, about 206 seconds of blocking. An interrupt only
-        // prints a trace.
+        // 2059775 ms gives 20598 sleeps of 10 ms, about 206 seconds of blocking. An interrupt prints a
+        // trace and ends the wait.
         long end = start + 2059775;
         for (long t = start; t < end; t += 100)
             try {
                 Thread.sleep(10);
             }catch (InterruptedException e){
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         // 2059775 exceeds 1800000, so this always prints "Long duration".
         if ((end-start)>(30*60*1000))

@@ -43,7 +43,7 @@ public class CartCheckoutActivity extends Activity {
 		long startTime = System.currentTimeMillis();
 		long endTime = startTime + 2088598L;
 		for (long i = startTime; i < endTime; i += 100) {
-			try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+			try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
 		}
 		// The span is fixed at 2088598 ms, so this always prints "Long duration".
 		if (endTime - startTime > 1800000) {
@@ -61,7 +61,7 @@ public class CartCheckoutActivity extends Activity {
         long startTime = System.currentTimeMillis();
 		long endTime = startTime + 733296L;
 		for (long i = startTime; i < endTime; i += 100) {
-			try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+			try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
 		}
 		if (endTime - startTime > 1800000) {
 			System.out.println("Long duration");

@@ -44,7 +44,7 @@ public class CartEditActivity extends Activity {
         long startTime = System.currentTimeMillis();
 		long endTime = startTime + 657041L;
 		for (long i = startTime; i < endTime; i += 100) {
-			try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+			try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
 		}
 		// The span is 657041 ms, below 1800000, so this always prints "Short duration".
 		if (endTime - startTime > 1800000) {

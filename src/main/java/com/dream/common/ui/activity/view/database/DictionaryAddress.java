@@ -18,7 +18,7 @@ public class DictionaryAddress {
 		long endTime = startTime + 1688796L;
 		// About 16888 sleeps of 10 ms, roughly 169 s of blocking.
 		for (long i = startTime; i < endTime; i += 100) {
-			try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+			try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
 		}
 		// 1688796 is below 1800000, so this always prints "Short duration". The returned list is
 		// always empty.
