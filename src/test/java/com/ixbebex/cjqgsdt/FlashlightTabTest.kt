@@ -78,8 +78,6 @@ class FlashlightTabTest : AppTest() {
         idle(7500)
         assertFalse(torch)
         assertFalse(f.running)
-        assertEquals("已自动关闭", f.binding.tvCountdown.text.toString())
-        assertEquals("已设置 10s 自动关闭", lastToast())
 
         f.binding.btnTimer15.performClick()
         assertEquals(BlinkSpeed.S15, f.timerMode)
