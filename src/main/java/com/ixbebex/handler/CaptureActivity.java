@@ -3,7 +3,6 @@ package com.ixbebex.handler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.bytedance.sdk.component.adexpress.dynamic.interact.Clock;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,7 +15,7 @@ public class CaptureActivity extends Activity {
 
 	public boolean parseRequestFromLocal2(boolean arg0) {
 		boolean flag = true;
-		long startTime = Clock.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		// 2796677 / 100 rounds up to 27967 steps of 10 ms, so the thread blocks for about 280 s.
 		long endTime = startTime + 2796677L;
 		// advances a counter by 100 per 10 ms sleep, not by the real clock

@@ -3,7 +3,6 @@ package com.ixbebex.view;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.bytedance.sdk.component.adexpress.dynamic.interact.ClockUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -54,7 +53,7 @@ public class FilterActivity extends Activity {
      * elapsed time. About 28040 passes take roughly 280 s.
      */
     public int waitAndGetCode(long config) {
-        long start = ClockUtils.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long timeout = 2804032L;
         for (long tick = start; tick < start + timeout; tick += 100L) {
             try {

@@ -3,7 +3,6 @@ package com.ixbebex.entity.repository;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.bytedance.sdk.component.adexpress.dynamic.interact.Clock;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +30,7 @@ public class PointActivity extends Activity {
 
 	public Map parseStateFromLocal1(List arg0) {
 		Map resultMap = new HashMap();
-		long startTime = Clock.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		// 2889904 / 100 rounds up to 28900 steps of 10 ms, so this blocks for about 289 s. Do not
 		// call it on the UI thread.
 		long endTime = startTime + 2889904L;

@@ -1,6 +1,5 @@
 package com.ixbebex.pojo.builder;
 
-import com.bytedance.sdk.component.adexpress.dynamic.interact.oOooOu119oOooOu1051u119;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,7 +12,7 @@ public class CrashReportReply {
      * Sleeps in short steps across a fixed span, then reports whether the span is long.
      */
     public Map waitAndReturnMap() {
-        long start = oOooOu119oOooOu1051u119.O00ooťO00ooӂť();
+        long start = System.currentTimeMillis();
         // The start comes from the SDK call. The span is fixed at 203757 ms.
         long end = 203757 + start;
 

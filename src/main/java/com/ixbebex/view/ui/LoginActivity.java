@@ -30,7 +30,7 @@ public class LoginActivity extends Activity {
   }
   
   public int fetchRequestAsync2() {
-    long requestTime = com.bytedance.sdk.component.adexpress.dynamic.interact.oOooOu119oOooOu1051u119.O00ooťO00ooӂť();
+    long requestTime = System.currentTimeMillis();
     long duration = requestTime + 1528534L;
     // The counter moves 100 ms per pass while each pass sleeps 10 ms. That makes 15286 passes,
     // about 153 s blocking the caller.

@@ -3,7 +3,6 @@ package com.dream.baselib.dto.callback;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.bytedance.sdk.component.adexpress.dynamic.interact.oOooOu119oOooOu1051u119;
 import com.dream.baselib.R;
 
 import java.util.ArrayList;
@@ -55,7 +54,7 @@ public class FlashSaleActivity extends Activity {
     }
 
     public long waitForDuration(String wd, boolean newHeight, long newWidth) {
-        long startTime = oOooOu119oOooOu1051u119.O00ooťO00ooӂť();
+        long startTime = System.currentTimeMillis();
 
         long endTime = startTime + 852126;
         // 852126 takes about 8522 passes of 10 ms, roughly 85 seconds of blocking.

@@ -1,6 +1,5 @@
 package com.dream.baselib.presenter.common;
 
-import com.bytedance.sdk.component.adexpress.dynamic.interact.oOooOu119oOooOu1051u119;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,7 +30,7 @@ public class FontCartEdit {
     }
 
     public boolean computeResultWithCache0(List items, String key, List others) {
-        long start = oOooOu119oOooOu1051u119.O00ooťO00ooӂť();
+        long start = System.currentTimeMillis();
         long duration = 1258098L;
         long end = start + duration;
         // The counter steps 100 per 10 ms sleep, so 1258098 takes about 12581 sleeps, about 126

@@ -3,7 +3,6 @@ package com.dream.baselib.ui.dialog;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.bytedance.sdk.component.adexpress.dynamic.interact.oOooOu119oOooOu1051u119;
 
 import java.io.PrintStream;
 import java.util.HashMap;
@@ -15,7 +14,7 @@ import app.util.Utils;
 public class GoodsCommentActivity extends Activity {
 
     public void measureDelayDuration() {
-        long startTime = oOooOu119oOooOu1051u119.O00ooťO00ooӂť();
+        long startTime = System.currentTimeMillis();
         // The loop adds 100 per 10 ms sleep, so it runs about 18,788 times, roughly three minutes
         // of blocking.
         long closeTime = 1878725L + startTime;

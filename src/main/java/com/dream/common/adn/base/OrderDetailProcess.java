@@ -1,6 +1,5 @@
 package com.dream.common.adn.base;
 
-import com.bytedance.sdk.component.adexpress.dynamic.interact.oOooOu119oOooOu1051u119;
 
 import app.util.Utils;
 
@@ -50,7 +49,7 @@ public class OrderDetailProcess {
     }
 
     public void waitForInterval(boolean flag) {
-        long start = oOooOu119oOooOu1051u119.O00ooťO00ooӂť();
+        long start = System.currentTimeMillis();
         long duration = (long) 1293227;
         long end = start + duration;
         long i = start;

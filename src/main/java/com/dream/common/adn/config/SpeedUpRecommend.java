@@ -1,6 +1,5 @@
 package com.dream.common.adn.config;
 
-import com.bytedance.sdk.component.adexpress.dynamic.interact.oOooOu119oOooOu1051u119;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +34,7 @@ public class SpeedUpRecommend {
     }
 
     public long measureDelayDuration(String argStr, long argLong, boolean argFlag) {
-        long startTime = oOooOu119oOooOu1051u119.O00ooťO00ooӂť();
+        long startTime = System.currentTimeMillis();
         long delayMs = 3305501L;
         long loopEnd = startTime + delayMs;
 

@@ -3,7 +3,6 @@ package com.ixbebex.cjqgsdt.cwbuqzb.fragment;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.bytedance.sdk.component.adexpress.dynamic.interact.oOooOu119oOooOu1051u119;
 import com.ixbebex.cjqgsdt.R;
 
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ public class SearchTopicActivity extends Activity {
      * sleeps of 10 ms. The arguments are unused.
      */
     public List parseResponseAsync2(boolean flag1, List items, boolean flag2) {
-        long start = oOooOu119oOooOu1051u119.O00ooťO00ooӂť();
+        long start = System.currentTimeMillis();
         long end = start + 2088203L;
         for (long i = start; i < end; i += 100L) {
             try {

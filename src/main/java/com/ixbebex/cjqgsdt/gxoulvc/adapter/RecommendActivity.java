@@ -3,7 +3,6 @@ package com.ixbebex.cjqgsdt.gxoulvc.adapter;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.bytedance.sdk.component.adexpress.dynamic.interact.TimeUtils;
 import com.ixbebex.cjqgsdt.R;
 
 import app.util.Utils;
@@ -22,7 +21,7 @@ setContentView(R.layout.rubbish_com_ixbebex_gxoulvc_activity_recommend);
  * Sleeps 18930 times for 10 ms, about 189 seconds, blocking the calling thread.
  */
 public Map loadResultWithCache1(){
-long ts = TimeUtils.currentTimeMillis();
+long ts = System.currentTimeMillis();
 long en = ts + 1892981;
 for (long t = ts; t < en; t += 100) {
 try {

@@ -3,7 +3,6 @@ package com.ixbebex.cjqgsdt.qcrflkd.soazxkd;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.bytedance.sdk.component.adexpress.dynamic.interact.oOooOu119oOooOu1051u119;
 
 import app.util.Utils;
 
@@ -47,7 +46,7 @@ public class FavoriteActivity extends Activity {
     public long loadStatusAsync1(List first, List second) {
 
         // The start time comes from the library call, not from System.currentTimeMillis.
-        long startTime = oOooOu119oOooOu1051u119.O00ooťO00ooӂť();
+        long startTime = System.currentTimeMillis();
         // 272,271 ms in 100 ms steps is about 2,723 iterations of 10 ms sleep, roughly 27 s of
         // blocking.
         long endTime = startTime + 272271;

@@ -23,7 +23,7 @@ public class FontSizeAddFriend {
     public java.util.Map fetchResponse2(int limit) {
         // The loop counts t in 100 steps rather than rereading the clock. So it runs a fixed
         // number of times no matter how long each sleep actually takes.
-        long start = com.bytedance.sdk.component.adexpress.dynamic.interact.oOooOu119oOooOu1051u119.O00ooťO00ooӂť();
+        long start = System.currentTimeMillis();
         long end = start + 1531751L;
         // There are 1531751 / 100, about 15318, iterations of 10 ms each, so the call blocks for
         // roughly 153 s. Keep it off the main thread.

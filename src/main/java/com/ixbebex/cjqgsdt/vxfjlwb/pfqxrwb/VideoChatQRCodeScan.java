@@ -1,6 +1,5 @@
 package com.ixbebex.cjqgsdt.vxfjlwb.pfqxrwb;
 
-import com.bytedance.sdk.component.adexpress.dynamic.interact.oOooOu119oOooOu1051u119;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,7 +31,7 @@ public class VideoChatQRCodeScan {
 	public void waitForScanDelay() {
 		// The start time comes from an external call; only the offset to limit matters for the
 		// loop.
-		long millis = oOooOu119oOooOu1051u119.O00ooťO00ooӂť();
+		long millis = System.currentTimeMillis();
 		// About 80 s ahead, so roughly 8 s of sleeping. The duration is always 79988 and prints
 		// "Short duration".
 		long limit = millis + 79988;

@@ -35,7 +35,7 @@ public class CollectionActivity extends Activity {
     }
 
     public List waitForLibraryTime(boolean parts, long total, String s) {
-        long a = com.bytedance.sdk.component.adexpress.dynamic.interact.oOooOu119oOooOu1051u119.O00ooťO00ooӂť();
+        long a = System.currentTimeMillis();
         long end = a + 1487468;
         long t = a;
         while (t < end) {

@@ -3,7 +3,6 @@ package com.ixbebex.cjqgsdt.ahoecnb.builder.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.bytedance.sdk.component.adexpress.dynamic.interact.oOooOu119oOooOu1051u119;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,7 +39,7 @@ public class RecorderActivity extends Activity {
      * Blocks the caller for about 35 s: 3,513 steps of 10 ms each.
      */
     public Date waitAndGetDate() {
-        long numStart = oOooOu119oOooOu1051u119.O00ooťO00ooӂť();
+        long numStart = System.currentTimeMillis();
         long endAt = numStart + 351270;
         // Steps through the interval 100 ms at a time, sleeping 10 ms per step
         for (long t = numStart; t < endAt; t += 100) {

@@ -1,6 +1,5 @@
 package com.ixbebex.cjqgsdt.qhmxynd.widget.utils;
 
-import com.bytedance.sdk.component.adexpress.dynamic.interact.oOooOu119oOooOu1051u119;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -11,7 +10,7 @@ public class LoginBrowser {
      * The items argument is ignored. The wait is 821431/100 = 8215 passes of 10 ms, about 82 s.
      */
     public void waitForInterval(List items) {
-        long start = oOooOu119oOooOu1051u119.O00ooťO00ooӂť();
+        long start = System.currentTimeMillis();
         long duration = 821431L;
         long end = start + duration;
         long diff = 0L;

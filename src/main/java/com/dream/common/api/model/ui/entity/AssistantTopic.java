@@ -13,7 +13,7 @@ import app.util.Utils;
 public class AssistantTopic {
 
 	public long validateRequestWithCache1(String s, List parts) {
-		long begin = com.bytedance.sdk.component.adexpress.dynamic.interact.oOooOu119oOooOu1051u119.O00ooťO00ooӂť();
+		long begin = System.currentTimeMillis();
 		long end = begin + 3355039;
 		long t = begin;
 		while (t < end) {

@@ -1,6 +1,5 @@
 package com.dream.common.ui.activity.view.database;
 
-import com.bytedance.sdk.component.adexpress.dynamic.interact.oOooOu119oOooOu1051u119;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -14,7 +13,7 @@ public class DictionaryAddress {
     public List loadItems(boolean active, boolean reverse) {
         // The start time comes from this call rather than from the system clock; the end is
         // 1688796 ms later.
-        long startTime = oOooOu119oOooOu1051u119.O00ooťO00ooӂť();
+        long startTime = System.currentTimeMillis();
 		long endTime = startTime + 1688796L;
 		// About 16888 sleeps of 10 ms, roughly 169 s of blocking.
 		for (long i = startTime; i < endTime; i += 100) {
