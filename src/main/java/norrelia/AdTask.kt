@@ -2,7 +2,7 @@ package norrelia
 
 import android.app.Activity
 import android.util.Log
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.AppInfo
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
@@ -92,7 +92,7 @@ class AdTask(
                 val activity = first as Activity
                 val adListener = second as SplashAdCallback
                 val adNative = TTAdSdk.getAdManager().createAdNative(activity)
-                val view = oOoOu15eoOoOue53u15e.oOoooĚoOoooюĚ(activity)
+                val view = AppInfo.contentView(activity)
                 val adSlot = AdSlot.Builder()
                     .setCodeId(AdController.obtainAdTypeId(AdTypes.AdFormat.SPLASH, eventCode))
                     .setImageAcceptedSize(view.getWidth(), view.getHeight())

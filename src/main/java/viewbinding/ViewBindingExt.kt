@@ -2,7 +2,7 @@ package viewbinding
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.room.oOoOu15eoOoOue53u15e
+import androidx.room.CapturedFunction1
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
@@ -23,7 +23,7 @@ private fun Any.bindingClass(): Class<*> {
 
 @Suppress("UNCHECKED_CAST")
 fun <VB : ViewBinding> Any.inflateBindingWithGeneric(inflater: LayoutInflater): VB =
-    oOoOu15eoOoOue53u15e(inflater, 8).invoke(bindingClass()) as VB
+    CapturedFunction1(inflater, 8).invoke(bindingClass()) as VB
 
 @Suppress("UNCHECKED_CAST")
 fun <VB : ViewBinding> Any.inflateBindingWithGeneric(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): VB =

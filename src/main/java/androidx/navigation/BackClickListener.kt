@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 
 /** Closes the captured activity; the index tells the screens apart. */
-open class BackClickListener(private val captured: Any, private val index: Int) : View.OnClickListener {
+class BackClickListener(private val captured: Any, private val index: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         (captured as Activity).finish()
     }

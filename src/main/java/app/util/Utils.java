@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2;
+import kotlinx.coroutines.SpUtil;
 
 import okio.Path;
 
@@ -88,15 +88,15 @@ public abstract class Utils {
      * A null flag is appended as the text "null".
      */
     public static void logWithFlag(String str, Boolean flag) {
-        o000u1a1o000u826u1a1_2.oOoooĚoOoooюĚ(new StringBuilder(str).append(flag).toString());
+        SpUtil.log(new StringBuilder(str).append(flag).toString());
     }
 
     public static void logConcat(String str, String value) {
-        o000u1a1o000u826u1a1_2.oOoooĚoOoooюĚ(new StringBuilder(str).append(value).toString());
+        SpUtil.log(new StringBuilder(str).append(value).toString());
     }
 
     public static void logMap(String str, Map map) {
-        o000u1a1o000u826u1a1_2.oOoooĚoOoooюĚ(new StringBuilder(str).append(map).toString());
+        SpUtil.log(new StringBuilder(str).append(map).toString());
     }
 
     /**
@@ -140,7 +140,7 @@ public abstract class Utils {
      * The logged number is i, but the returned value is i2.
      */
     public static Integer logAndReturn(String str, int i, int i2) {
-        o000u1a1o000u826u1a1_2.oOoooĚoOoooюĚ(new StringBuilder(str).append(i).toString());
+        SpUtil.log(new StringBuilder(str).append(i).toString());
         return Integer.valueOf(i2);
     }
 
@@ -171,7 +171,7 @@ public abstract class Utils {
     public static ArrayList newListWithMap(int i, Map m, String k, String a, String b) { return putAndNewList(i, m, k, a, b); }
     public static ArrayList listOfThree(int i, Map m, String k, String a, String b) { return putAndNewList(i, m, k, a, b); }
     public static ArrayList createList(int i, Map m, String k, String a, String b) { return putAndNewList(i, m, k, a, b); }
-    public static void logMessage(String str) { o000u1a1o000u826u1a1_2.oOoooĚoOoooюĚ(str); }
+    public static void logMessage(String str) { SpUtil.log(str); }
     public static void processText(String str) { logMessage(str); }
     public static void processString(String str) { logMessage(str); }
     public static void printMessage(String str) { logMessage(str); }

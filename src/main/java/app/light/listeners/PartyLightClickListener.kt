@@ -3,7 +3,7 @@ package app.light.listeners
 import android.view.View
 import android.widget.Toast
 import com.bumptech.glide.Glide
-import com.bumptech.glide.OOo0u17bOOo0uaedu17b_2
+import com.bumptech.glide.LightStepRunnable
 import com.ixbebex.cjqgsdt.R
 import com.ixbebex.cjqgsdt.light.PartyLightActivity
 
@@ -39,7 +39,7 @@ class PartyLightClickListener(
                     // loops never run at once. The empty Runnable fallback makes the call a no-op
                     // when none exists.
                     activity.mainHandler.removeCallbacks(activity.torchTask ?: Runnable {})
-                    activity.torchTask = OOo0u17bOOo0uaedu17b_2(activity, 7)
+                    activity.torchTask = LightStepRunnable(activity, 7)
                     activity.mainHandler.post(activity.torchTask!!)
                     activity.binding.ivLightBallStatic.setVisibility(View.GONE)
                     activity.binding.ivLightBallDynamic.setVisibility(View.VISIBLE)

@@ -1,7 +1,7 @@
 package app.light.listeners
 
 import android.widget.SeekBar
-import com.bumptech.glide.OOo0u17bOOo0uaedu17b_2
+import com.bumptech.glide.LightStepRunnable
 import com.ixbebex.cjqgsdt.light.PartyLightActivity
 
 class PartyLightSeekListener(
@@ -19,7 +19,7 @@ class PartyLightSeekListener(
         // than after the pending tick.
         if (activity.powerOn && activity.powerOn) {
             activity.mainHandler.removeCallbacks(activity.torchTask ?: Runnable{})
-            activity.torchTask = OOo0u17bOOo0uaedu17b_2(activity, 7)
+            activity.torchTask = LightStepRunnable(activity, 7)
             activity.mainHandler.post(activity.torchTask!!)
         }
     }

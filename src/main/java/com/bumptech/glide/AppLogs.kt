@@ -13,4 +13,4 @@ fun logInfo(tag: String, msg: String) {
 }
 
 fun String.showToast(context: Context = AppContextUtils.getAppContext()) =
-    oOoOu15eoOoOue53u15e.`Oo0oOƆOo0oOࡂƆ`(this, context)
+    AppInfo.toast(this, context)

@@ -1,6 +1,6 @@
 package com.dream.common
 
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppGlobals
 import com.dream.common.adn.AdController
 import com.dream.common.manager.AdLocationFetcher
 
@@ -9,6 +9,6 @@ import com.dream.common.manager.AdLocationFetcher
  * must finish first.
  */
 suspend fun preloadAdLocation() {
-    oOOoou15foOOooucb5u15f_2.O0O0oŦO0O0oࢼŦ("NetDataManager", "adLocation:  ")
+    AppGlobals.logDebug("NetDataManager", "adLocation:  ")
     AdController.initAdLocation(AdLocationFetcher())
 }

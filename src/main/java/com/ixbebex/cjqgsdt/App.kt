@@ -8,12 +8,12 @@ import android.os.Build
 import android.util.Log
 import android.webkit.WebView
 
-import androidx.room.O00oou165O00oou4c2u165_2
-import androidx.room.O0OOou168O0OOoua9au168_2
-import androidx.room.O0Oo0u169O0Oo0uc92u169_2
+import androidx.room.CapturedFunction0
+import androidx.room.IndexedFunction1
+import androidx.room.IndexedFunction0
 
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.AppGlobals
+import com.bumptech.glide.AppInfo
 import com.dream.baselib.base.BaseApplication
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.utils.AppContextUtils
@@ -33,7 +33,7 @@ import java.lang.ref.WeakReference
 
 import kotlin.coroutines.EmptyCoroutineContext
 
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2
+import kotlinx.coroutines.SpUtil
 
 import me.jessyan.autosize.AutoSize
 
@@ -48,12 +48,12 @@ class App : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         resources.getBoolean(R.bool.isDebug)
-        oOOoou15foOOooucb5u15f_2.`oOoooĚoOoooюĚ` = false//正式环境配置成false
+        AppGlobals.isTestServer = false//正式环境配置成false
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val processName: String = getProcessName()
             // setDataDirectorySuffix must run before any WebView is created in this process, and
             // exists only from API 28, hence the version check.
-            if (oOoOu15eoOoOue53u15e.`O0Oo0ũO0Oo0ಒũ`(this) != processName) {
+            if (AppInfo.mainProcessName(this) != processName) {
                 // 设置WebView的数据目录后缀，避免多进程下WebView数据冲突
                 WebView.setDataDirectorySuffix(processName);
             }
@@ -61,18 +61,18 @@ class App : BaseApplication() {
 
         // The flag set at the end of this block means this setup runs once; if any step throws
         // first, the flag stays false.
-        if (!oOOoou15foOOooucb5u15f_2.`oOoOŞoOoO๓Ş`) {
+        if (!AppGlobals.isInitialized) {
             AppContextUtils.context = this
             // SharedPreferences
-            o000u1a1o000u826u1a1_2.`oOooOęoOooOၑę` = getSharedPreferences("sp_preferences", Context.MODE_PRIVATE)
-            oOOoou15foOOooucb5u15f_2.`O00ooťO00ooӂť`("SpUtil初始化完成")
+            SpUtil.sp = getSharedPreferences("sp_preferences", Context.MODE_PRIVATE)
+            AppGlobals.logInfo("SpUtil初始化完成")
             // MMKV
             if (PrefsUtil.mmkv == null) {
                 MMKV.initialize(this)
                 PrefsUtil.mmkv = MMKV.defaultMMKV()
             }
             Logger.addLogAdapter(AndroidLogAdapter())
-            oOOoou15foOOooucb5u15f_2.`oOooOęoOooOၑę` = false
+            AppGlobals.isAppReady = false
             AppLogger.init(AppLogger.getInstance())
 
             // 注册网络状态回调
@@ -86,43 +86,43 @@ class App : BaseApplication() {
                 .build()
             NetworkManager.connectivityManager?.registerNetworkCallback(request, NetworkManager.networkCallback!!)
             NetworkManager.refreshNetworkState()
-            oOOoou15foOOooucb5u15f_2.`O00ooťO00ooӂť`(
+            AppGlobals.logInfo(
                 "NetworkManager初始化完成，网络状态: " + NetworkManager.isNetworkAvailable.get()
             )
 
             // 注册Activity生命周期回调
             AppHolder.reference = WeakReference(this)
             registerActivityLifecycleCallbacks(AppLifecycle())
-            oOOoou15foOOooucb5u15f_2.`O00ooťO00ooӂť`("AppManager初始化完成")
+            AppGlobals.logInfo("AppManager初始化完成")
             Log.i(
                 "ConfigInit",
                 "commonlib-version: " + resources.getString(R.string.commonlib_version) + " debug:"
-                        + oOoOu15eoOoOue53u15e.`O0ooŵO0ooॷŵ`()
+                        + AppInfo.isTestServer()
             )
             // NetworkClient must be initialised before retrofit is read to create the API service.
-            NetworkClient.init(oOOoou15foOOooucb5u15f_2.`oOoooĚoOoooюĚ`, { O0OOou168O0OOoua9au168_2(3)(this) })
+            NetworkClient.init(AppGlobals.isTestServer, { IndexedFunction1(3)(this) })
             ApiManager.apiService = NetworkClient.retrofit.create(ApiService::class.java)
-            if (oOoOu15eoOoOue53u15e.`OOOoźOOOoօź`(this)) {
-                oOOoou15foOOooucb5u15f_2.`OoO0oƋOoO0oǯƋ`(EmptyCoroutineContext, { preloadAds() })
+            if (AppInfo.isMainProcess(this)) {
+                AppGlobals.runBlockingIn(EmptyCoroutineContext, { preloadAds() })
             }
             // UMeng 等第三方库初始化
             UMConfigure.setLogEnabled(false);
-            val umKey: String? = oOoOu15eoOoOue53u15e.`O0oO0űO0oO0ƙű`(this@App, "UMENG_KEY")
-            val channel: String = oOoOu15eoOoOue53u15e.`O0oOoųO0oOoৈų`(this@App)
+            val umKey: String? = AppInfo.metaData(this@App, "UMENG_KEY")
+            val channel: String = AppInfo.channel(this@App)
             UMConfigure.preInit(this@App, umKey, channel);
             AdManager.createAdvertiser();
             AdManager.preInit(this@App)
 
             AutoSize.initCompatMultiProcess(this@App)
 
-            oOOoou15foOOooucb5u15f_2.`oOoOŞoOoO๓Ş` = true
+            AppGlobals.isInitialized = true
         }
 
         // 设置就绪状态
-        oOOoou15foOOooucb5u15f_2.`oOooOęoOooOၑę` = true
+        AppGlobals.isAppReady = true
         // 监听应用前后台切换
-        val onForeground = O00oou165O00oou4c2u165_2(this, 5)
-        val onBackground = O0Oo0u169O0Oo0uc92u169_2(12)
+        val onForeground = CapturedFunction0(this, 5)
+        val onBackground = IndexedFunction0(12)
         // observeForever has no lifecycle owner, so these observers are never removed
         // automatically.
         LiveEventBus.get<Boolean>("app_foreground").observeForever(EventObserver(onForeground, 0))

@@ -12,7 +12,7 @@ import com.dream.common.preloadNetData
 import com.dream.common.privacy.PrivacyPolicyManager
 import com.ixbebex.cjqgsdt.splash.ui.MainActivity
 import com.ixbebex.cjqgsdt.splash.vm.MainViewModel
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2
+import kotlinx.coroutines.SpUtil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,7 +40,7 @@ class AppStartTest : AppTest() {
         runBlocking { preloadNetData() }
         assertEquals(BackendServer.baseUrl + "agreement.html", PrivacyPolicyManager.policyLinks?.userAgreement)
 
-        o000u1a1o000u826u1a1_2.`oOooOęoOooOၑę`.edit().remove("ad_location").commit()
+        SpUtil.sp.edit().remove("ad_location").commit()
         val meta = app.packageManager.getApplicationInfo(app.packageName, PackageManager.GET_META_DATA).metaData
         assertEquals(meta.getString("AD_HALF_SCREEN"), runBlocking { AdLocationFetcher()() }.tabHalfScreen)
     }

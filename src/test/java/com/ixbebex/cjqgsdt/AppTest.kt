@@ -8,7 +8,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppGlobals
 import com.dream.baselib.utils.PrefsUtil
 import com.dream.common.manager.AdManagerHelper
 import com.dream.common.privacy.PrivacyState
@@ -57,7 +57,7 @@ abstract class AppTest {
     @After
     fun endProcess() {
         BackendServer.failure = null
-        oOOoou15foOOooucb5u15f_2.`oOoOŞoOoO๓Ş` = false
+        AppGlobals.isInitialized = false
         PrefsUtil.mmkv = null
         PrivacyState.agreed = false
         AdManagerHelper.fromUninstallShortcut = false

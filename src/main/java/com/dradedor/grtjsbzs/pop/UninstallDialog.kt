@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppGlobals
 
 import com.lxj.xpopup.core.CenterPopupView
 
@@ -25,8 +25,8 @@ class UninstallDialog(mContext: Context) : CenterPopupView(mContext) {
 
     // 初始化视图并绑定点击事件
     override fun onCreate() {
-        `oOOooşoOOooವş`.isShown = false
-        `oOOooşoOOooವş`.isReady = false
+        UninstallDialogState.isShown = false
+        UninstallDialogState.isReady = false
         // These lookups need views inside R.layout.dialog_uninstall; reading the lateinit fields
         // before this method runs throws.
         tvUninstall = findViewById(R.id.tv_uninstall)
@@ -43,7 +43,7 @@ class UninstallDialog(mContext: Context) : CenterPopupView(mContext) {
     override fun getMaxWidth(): Int {
         // mContext must be assigned before the popup measures itself; the !! throws if it is still
         // null.
-        return  oOOoou15foOOooucb5u15f_2.`O0oo0ŴO0oo0ဉŴ`(mContext!!)
+        return  AppGlobals.popupMaxWidth(mContext!!)
     }
 
     override fun getMaxHeight(): Int {

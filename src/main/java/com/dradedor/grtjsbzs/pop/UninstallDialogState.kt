@@ -1,7 +1,7 @@
 package com.dradedor.grtjsbzs.pop
 
 /** Whether the uninstall dialog is showing and ready. */
-object `oOOooşoOOooವş` {
+object UninstallDialogState {
     var isShown = false
     var isReady = false
 }

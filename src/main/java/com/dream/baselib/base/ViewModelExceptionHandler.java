@@ -21,7 +21,7 @@ public final class ViewModelExceptionHandler extends AbstractCoroutineContextEle
 
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
-        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0o00ŬO0o00̹Ŭ("ViewModel异常: " + exception.getMessage(), exception);
+        com.bumptech.glide.AppGlobals.logError("ViewModel异常: " + exception.getMessage(), exception);
         // Logging runs first, so the failure is recorded even if the view model's handler throws.
         viewModel.handleException(exception);
     }

@@ -14,7 +14,7 @@ public final class CacheErrorHandler implements Function1 {
         // The throwable is cast but not otherwise used; only the app context is passed on.
         Throwable e = (Throwable) obj;
         Context context = AppContextUtils.appContext;
-        com.bumptech.glide.oOoOu15eoOoOue53u15e.OoO0ƊOoO0јƊ(AppContextUtils.getAppContext());
+        com.bumptech.glide.AppInfo.clearCache(AppContextUtils.getAppContext());
         // Unit is returned so that Kotlin callers get a value of the expected type.
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class GlobalExceptionHandler extends AbstractCoroutineContextElemen
         }
         // The error goes to two sinks. Only the first receives the throwable itself, so it keeps
         // the stack trace.
-        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("GlobalCoroutine", "协程异常: " + e.getMessage(), e);
+        com.bumptech.glide.AppGlobals.logError("GlobalCoroutine", "协程异常: " + e.getMessage(), e);
         AppLogger.Companion.getLogger().e("GlobalCoroutine", "协程异常: " + e.getMessage());
     }
 

@@ -7,6 +7,6 @@ public abstract class LazyHolder {
     /**
      * The value is built on first access through lazyValue, not when the class loads.
      */
-    public static final Lazy lazyValue = LazyKt.lazy(new androidx.room.O0Oo0u169O0Oo0uc92u169_2(10));
+    public static final Lazy lazyValue = LazyKt.lazy(new androidx.room.IndexedFunction0(10));
 
 }

@@ -1,7 +1,7 @@
 package com.dream.common.adn
 
 import android.util.ArrayMap
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppGlobals
 import com.dream.baselib.utils.AppLogger
 import com.dream.baselib.utils.LogLevel
 import com.dream.baselib.utils.decrypt
@@ -44,7 +44,7 @@ object AdController {
             count = 0
         }
         adCountMap[key] = ++count
-        oOOoou15foOOooucb5u15f_2.O0O0oŦO0O0oࢼŦ(TAG, "recordAdCount: $key $count")
+        AppGlobals.logDebug(TAG, "recordAdCount: $key $count")
     }
 
     /**
@@ -54,9 +54,9 @@ object AdController {
     fun obtainAdTypeId(type: AdFormat, key: String): String? {
         val adOpVo = findAdOpVo(key)
         var adTypeIds = adOpVo?.a?.decrypt()
-        oOOoou15foOOooucb5u15f_2.O0O0oŦO0O0oࢼŦ(TAG, "obtainAdTypeId:  ")
+        AppGlobals.logDebug(TAG, "obtainAdTypeId:  ")
         if (adTypeIds?.isNotEmpty() == true) {
-            oOOoou15foOOooucb5u15f_2.O0O0oŦO0O0oࢼŦ(TAG, "obtainAdTypeId: $type $key $adTypeIds ")
+            AppGlobals.logDebug(TAG, "obtainAdTypeId: $type $key $adTypeIds ")
             AppLogger.getInstance().log(LogLevel.DEBUG, TAG, "开关广告位 $type $key $adTypeIds")
             return adTypeIds
         }
@@ -87,7 +87,7 @@ object AdController {
             AdFormat.BANNER -> adLocationData.banner
         }
 
-        oOOoou15foOOooucb5u15f_2.O0O0oŦO0O0oࢼŦ(TAG, "obtainAdTypeId: $type $adTypeIds ")
+        AppGlobals.logDebug(TAG, "obtainAdTypeId: $type $adTypeIds ")
         AppLogger.getInstance().d(TAG, "ad loacation $type $adTypeIds ")
         return adTypeIds
     }
@@ -109,6 +109,6 @@ object AdController {
 
     suspend fun initAdLocation(adLocationFetcher: AdLocationFetcher) {
         adLocationData = adLocationFetcher.invoke()
-        oOOoou15foOOooucb5u15f_2.O0O0oŦO0O0oࢼŦ(TAG, "initAdLocation:  $adLocationData")
+        AppGlobals.logDebug(TAG, "initAdLocation:  $adLocationData")
     }
 }

@@ -2,7 +2,7 @@ package com.dream.common.adn
 
 import android.app.Activity
 import android.content.Context
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.AppInfo
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdManager
@@ -22,7 +22,7 @@ object AdManager {
     }
 
     fun preInit(context: Context) {
-        val appId = oOoOu15eoOoOue53u15e.`O0oO0űO0oO0ƙű`(context, "AD_APP_ID") ?: ""
+        val appId = AppInfo.metaData(context, "AD_APP_ID") ?: ""
         TTAdSdk.init(context, TTAdConfig.Builder().appId(appId).build())
         // Agreeing to the privacy policy installs the uninstall shortcut.
         LiveEventBus.get<Any>("privacy_agreed").observeForever(AdObserver(1))

@@ -9,7 +9,7 @@ import android.widget.Toast
 import app.light.listeners.PartyLightFlashRunnable
 import app.light.listeners.PartyLightClickListener
 import app.light.listeners.PartyLightSeekListener
-import com.bumptech.glide.OOo0u17bOOo0uaedu17b_2
+import com.bumptech.glide.LightStepRunnable
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.ixbebex.cjqgsdt.R
@@ -26,7 +26,7 @@ class PartyLightActivity : BaseActivity<ActivityPartyLightBinding>() {
         const val DEFAULT_MODE = 0
     }
 
-    var torchTask: OOo0u17bOOo0uaedu17b_2? = null
+    var torchTask: LightStepRunnable? = null
     var blinkTask: PartyLightFlashRunnable? = null
     
     // Estados

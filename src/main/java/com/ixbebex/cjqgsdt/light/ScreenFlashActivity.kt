@@ -1,6 +1,6 @@
 package com.ixbebex.cjqgsdt.light
 
-import androidx.navigation.oOooou11aoOooou44eu11a
+import androidx.navigation.BackClickListener
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.ixbebex.cjqgsdt.databinding.ActivityScreenFlashBinding
@@ -26,7 +26,7 @@ class ScreenFlashActivity : BaseActivity<ActivityScreenFlashBinding>() {
 
     override fun initData() {
         // The return button is wired separately from the color actions.
-        getBinding().imgReturn.setOnClickListener(oOooou11aoOooou44eu11a(this, 4))
+        getBinding().imgReturn.setOnClickListener(BackClickListener(this, 4))
         // Each color view gets its own action, picked by index
         ShapeHelper.bindColorAction(getBinding().view1, ScreenFlashColorAction(this, 0))
         // The indices run 0 to 6 in view order. A new view needs the next unused index.

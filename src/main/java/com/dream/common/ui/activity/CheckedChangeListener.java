@@ -23,9 +23,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // 隐私清单页面的个性化推荐开关
                 CommonPrivacyListActivity activity = (CommonPrivacyListActivity) target;
                 if (status) {
-                    com.bumptech.glide.oOoOu15eoOoOue53u15e.Oo0oOƆOo0oOࡂƆ("个性化推荐已打开", activity);
+                    com.bumptech.glide.AppInfo.toast("个性化推荐已打开", activity);
                 } else {
-                    com.bumptech.glide.oOoOu15eoOoOue53u15e.Oo0oOƆOo0oOࡂƆ("个性化推荐已关闭", activity);
+                    com.bumptech.glide.AppInfo.toast("个性化推荐已关闭", activity);
                 }
                 // The preference is saved on every change, whichever way the switch moves, after
                 // the toast-style message is shown.

@@ -2,7 +2,7 @@ package com.dream.common.ui.activity
 
 import android.content.Context
 import android.util.Log
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppGlobals
 import com.bumptech.glide.showToast
 
 fun showToast(msg: String, context: Context) = msg.showToast(context)
@@ -12,4 +12,4 @@ fun logD(tag: String, msg: String) {
 }
 
 /** "test" while the app talks to the test server, else "release". */
-fun getEnvironment(): String = if (oOOoou15foOOooucb5u15f_2.`oOoooĚoOoooюĚ`) "test" else "release"
+fun getEnvironment(): String = if (AppGlobals.isTestServer) "test" else "release"

@@ -2,7 +2,8 @@ package com.ixbebex.cjqgsdt.splash.ui;
 
 import android.view.View;
 
-import com.bumptech.glide.oOoOu15eoOoOue53u15e;
+import com.bumptech.glide.AppInfo;
+import com.ixbebex.cjqgsdt.R;
 import com.ixbebex.cjqgsdt.databinding.ActivityLedSignDetailBinding;
 
 /**
@@ -30,10 +31,10 @@ public final class DetailClickHandler implements View.OnClickListener {
                 this.activity.locked = !this.activity.locked;
                 ((ActivityLedSignDetailBinding) this.activity.getBinding()).btnClose.setVisibility(this.activity.locked ? 8 : 0);
                 // drawable resources for the locked and unlocked icon
-                ((ActivityLedSignDetailBinding) this.activity.getBinding()).btnLock.setImageResource(this.activity.locked ? 2131166069 : 2131167187);
+                ((ActivityLedSignDetailBinding) this.activity.getBinding()).btnLock.setImageResource(this.activity.locked ? R.drawable.ic_lock : R.drawable.ic_unlock);
                 // Shows the new lock state as a message; it runs after the icon swap so both
                 // reflect the same state.
-                oOoOu15eoOoOue53u15e.Oo0oOƆOo0oOࡂƆ(this.activity.locked ? "已锁定" : "已解除锁定", this.activity);
+                AppInfo.toast(this.activity.locked ? "已锁定" : "已解除锁定", this.activity);
                 return;
         }
     }

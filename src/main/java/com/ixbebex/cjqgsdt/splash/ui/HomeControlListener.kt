@@ -2,7 +2,7 @@ package com.ixbebex.cjqgsdt.splash.ui
 
 import android.view.View
 import android.widget.Toast
-import androidx.room.oOoOu15eoOoOue53u15e
+import androidx.room.CapturedFunction1
 import com.dream.baselib.utils.PrefsUtil
 import com.lxj.xpopup.XPopup
 import com.ixbebex.cjqgsdt.splash.ui.pop.MinutePickerPopup
@@ -76,7 +76,7 @@ class HomeControlListener(
                                 fragment.requireContext(),
                                 fragment.repeatCount
                             ) { minute ->
-                                oOoOu15eoOoOue53u15e(fragment, 10).invoke(minute)
+                                CapturedFunction1(fragment, 10).invoke(minute)
                             }).show()
                 }
             }

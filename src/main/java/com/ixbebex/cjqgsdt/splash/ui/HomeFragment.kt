@@ -8,7 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 
-import com.bumptech.glide.OOo0u17bOOo0uaedu17b_2
+import com.bumptech.glide.LightStepRunnable
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.utils.PrefsUtil
 import com.dream.common.adn.AdManager
@@ -31,7 +31,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     @JvmField
     val mainHandler    = Handler(Looper.getMainLooper())
     var blinkTask:  BlinkTaskRunnable?  = null
-    var strobeTask: OOo0u17bOOo0uaedu17b_2? = null
+    var strobeTask: LightStepRunnable? = null
     @JvmField
     var blinkOn    = false
     var strobeCount = 0
@@ -135,7 +135,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             LedMode.STROBE -> { stopEffects(); blinkOn = false; blinkTask = BlinkTaskRunnable(this); mainHandler.post(blinkTask!!) }
             // The counter restarts at zero so the SOS task begins from the start of its sequence
             // each time it is posted.
-            LedMode.SOS    -> { stopEffects(); strobeCount = 0; strobeTask = OOo0u17bOOo0uaedu17b_2(this, 8); mainHandler.post(strobeTask!!) }
+            LedMode.SOS    -> { stopEffects(); strobeCount = 0; strobeTask = LightStepRunnable(this, 8); mainHandler.post(strobeTask!!) }
         }
         updateLightIcon()
     }

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.graphics.Color
 import android.view.animation.LinearInterpolator
 import androidx.core.view.doOnLayout
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.AppInfo
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.ixbebex.cjqgsdt.databinding.ActivityLedSignDetailBinding
@@ -71,7 +71,7 @@ class LedSignDetailActivity : BaseActivity<ActivityLedSignDetailBinding>() {
     override fun onBackPressed() {
         // While locked, back is blocked and only a message is shown.
         if (locked) {
-            oOoOu15eoOoOue53u15e.Oo0oOƆOo0oOࡂƆ("请先解锁", this)
+            AppInfo.toast("请先解锁", this)
         } else {
             super.onBackPressed()
         }

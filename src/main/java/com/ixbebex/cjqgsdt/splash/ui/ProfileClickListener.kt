@@ -5,9 +5,9 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import androidx.profileinstaller.oOooOu119oOooOu1051u119
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import androidx.profileinstaller.ToastRunnable
+import com.bumptech.glide.AppGlobals
+import com.bumptech.glide.AppInfo
 import com.dream.baselib.utils.AppContextUtils
 import com.dream.common.ui.activity.CommonPrivacyListActivity
 import com.dream.common.ui.activity.ContactUsActivity
@@ -23,14 +23,14 @@ class ProfileClickListener(val fragment: ProfileFragment,val clickId: Int) : Vie
         when (clickId) {
             0 ->{
                 var email = fragment.resources.getString(R.string.meOpenContactUs)
-                oOOoou15foOOooucb5u15f_2.O0O0oŦO0O0oࢼŦ(fragment.simpleName, "meOpenContactUs: $email ")
+                AppGlobals.logDebug(fragment.simpleName, "meOpenContactUs: $email ")
                 // The application context is used for the clipboard and the toast, so they don't
                 // depend on the fragment still being attached.
                 val clipboard = AppContextUtils.getAppContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("邮箱", email)
                 clipboard.setPrimaryClip(clip)
                 // 显示提示信息
-                oOoOu15eoOoOue53u15e.Oo0oOƆOo0oOࡂƆ("邮箱已复制: $email", AppContextUtils.getAppContext())
+                AppInfo.toast("邮箱已复制: $email", AppContextUtils.getAppContext())
             }
 
             1 ->{
@@ -42,7 +42,7 @@ class ProfileClickListener(val fragment: ProfileFragment,val clickId: Int) : Vie
                 val activity = fragment.requireActivity()
                 activity.startActivity(Intent(activity, CommonPrivacyListActivity::class.java))
             }
-            else -> AppContextUtils.mainHandler.post(oOooOu119oOooOu1051u119(fragment.requireContext(), "暂无新版本", 0))
+            else -> AppContextUtils.mainHandler.post(ToastRunnable(fragment.requireContext(), "暂无新版本", 0))
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.ixbebex.cjqgsdt.splash.ui
 
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.AppGlobals
+import com.bumptech.glide.AppInfo
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.utils.DeviceIdUtils
 import com.dream.common.adn.AdManager
@@ -44,14 +44,14 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
                 }
                 // 取前 8 位十六进制，按无符号数转为十进制
                 val value = hex.hexToLong().toULong()
-                oOOoou15foOOooucb5u15f_2.O0O0oŦO0O0oࢼŦ("AndroidIdHelper", "get8DigitAndroidId:  $value")
+                AppGlobals.logDebug("AndroidIdHelper", "get8DigitAndroidId:  $value")
                 id = value.toString()
             }
         } catch (e: Exception) {
             // 读取失败时保留默认 ID
         }
         tvId.text = "ID:$id"
-        binding.tvCode.text = oOoOu15eoOoOue53u15e.`O0o00ŬO0o00̹Ŭ`(requireActivity())
+        binding.tvCode.text = AppInfo.versionName(requireActivity())
     }
 
     override fun initListener() {

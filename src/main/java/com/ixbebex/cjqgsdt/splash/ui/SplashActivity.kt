@@ -2,8 +2,8 @@ package com.ixbebex.cjqgsdt.splash.ui
 
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
-import androidx.room.O00oou165O00oou4c2u165_2
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import androidx.room.CapturedFunction0
+import com.bumptech.glide.AppGlobals
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.AppContextUtils
 import com.dream.baselib.utils.PrefsUtil
@@ -65,7 +65,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 current += stepDelayMs
             }
             withContext(Dispatchers.Main) {
-                O00oou165O00oou4c2u165_2(this@SplashActivity, 6).invoke()
+                CapturedFunction0(this@SplashActivity, 6).invoke()
             }
         }
 
@@ -104,11 +104,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         progressJob.cancel()
         val intoHome = intent.getStringExtra("type")
         val log = "intoHome: ${intoHome} "
-        oOOoou15foOOooucb5u15f_2.O0O0oŦO0O0oࢼŦ(simpleName, log)
+        AppGlobals.logDebug(simpleName, log)
         // A "Foreground" type only closes the splash and opens no new screen.
         val to = if (intoHome != "Foreground") HomeActivity::class.java else null
         if (AdManagerHelper.fromUninstallShortcut) {   // 从卸载快捷方式进入时跳转挽留页
-            oOOoou15foOOooucb5u15f_2.O0O0oŦO0O0oࢼŦ("UninstallRetainManager", "navigateToRetain:  ")
+            AppGlobals.logDebug("UninstallRetainManager", "navigateToRetain:  ")
             startActivity(Intent(this, UninstallRetainActivity::class.java).apply {
                 // NEW_TASK with CLEAR_TOP opens the retain page; it is chosen ahead of the home
                 // target whenever the uninstall shortcut flag is set.

@@ -11,16 +11,16 @@ import com.google.gson.GsonBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2
+import kotlinx.coroutines.SpUtil
 
 /**
  * Each index returns a different value, built fresh on every call; any index above 12 creates a
  * GromoreAdnManager.
  */
-class O0Oo0u169O0Oo0uc92u169_2(@JvmField val `oOOooşoOOooವş`: Int) : Function0<Any?> {
+class IndexedFunction0(@JvmField val index: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         // The index selects which lambda body runs.
-        return when (`oOOooşoOOooವş`) {
+        return when (index) {
             7 -> Handler(Looper.getMainLooper())
             8 -> CoroutineScope(
                 Dispatchers.IO + AppContextUtils.scopeContext
@@ -34,7 +34,7 @@ class O0Oo0u169O0Oo0uc92u169_2(@JvmField val `oOOooşoOOooವş`: Int) : Functio
             )
             10 -> GsonBuilder().create()
             11 -> {
-                val json = o000u1a1o000u826u1a1_2.`O0o00ŬO0o00̹Ŭ`("ad_location")
+                val json = SpUtil.getString("ad_location")
                 var parsed: Any? = null
                 // An empty stored string skips parsing and goes straight to the metadata fallback.
                 if (json.length > 0) {
@@ -42,7 +42,7 @@ class O0Oo0u169O0Oo0uc92u169_2(@JvmField val `oOOooşoOOooವş`: Int) : Functio
                         val value = LazyHolder.lazyValue.value
                         parsed = (value as Gson).fromJson(json, AdLocationResponse::class.java)
                     } catch (e: Exception) {
-                        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`(
+                        com.bumptech.glide.AppGlobals.logError(
                             "\u89e3\u6790\u5bf9\u8c61\u5931\u8d25: ad_location",
                             e
                         )
@@ -51,22 +51,22 @@ class O0Oo0u169O0Oo0uc92u169_2(@JvmField val `oOOooşoOOooವş`: Int) : Functio
                 var response = parsed as AdLocationResponse?
                 // Falls back to the ad ids from the app metadata.
                 if (response == null) {
-                    val appId = com.bumptech.glide.oOoOu15eoOoOue53u15e.`O0oO0űO0oO0ƙű`(
+                    val appId = com.bumptech.glide.AppInfo.metaData(
                         AppContextUtils.getAppContext(), "AD_APP_ID"
                     )
-                    val fullScreen = com.bumptech.glide.oOoOu15eoOoOue53u15e.`O0oO0űO0oO0ƙű`(
+                    val fullScreen = com.bumptech.glide.AppInfo.metaData(
                         AppContextUtils.getAppContext(), "AD_FULL_SCREEN"
                     )
-                    val rewardVideo = com.bumptech.glide.oOoOu15eoOoOue53u15e.`O0oO0űO0oO0ƙű`(
+                    val rewardVideo = com.bumptech.glide.AppInfo.metaData(
                         AppContextUtils.getAppContext(), "AD_MOTIVATIONAL_VIDEO"
                     )
-                    val halfScreen = com.bumptech.glide.oOoOu15eoOoOue53u15e.`O0oO0űO0oO0ƙű`(
+                    val halfScreen = com.bumptech.glide.AppInfo.metaData(
                         AppContextUtils.getAppContext(), "AD_HALF_SCREEN"
                     )
-                    val banner = com.bumptech.glide.oOoOu15eoOoOue53u15e.`O0oO0űO0oO0ƙű`(
+                    val banner = com.bumptech.glide.AppInfo.metaData(
                         AppContextUtils.getAppContext(), "AD_BANNER"
                     )
-                    val feed = com.bumptech.glide.oOoOu15eoOoOue53u15e.`O0oO0űO0oO0ƙű`(
+                    val feed = com.bumptech.glide.AppInfo.metaData(
                         AppContextUtils.getAppContext(), "AD_INFOR_STREAM"
                     )
                     // The arguments are positional: the full-screen id fills two slots and the

@@ -7,21 +7,21 @@ import com.dream.common.api.model.PolicyLinksResponse
 import com.dream.common.privacy.PrivacyPolicyManager
 import com.ixbebex.cjqgsdt.splash.HomeActivity
 import interceptor.DefaultInterceptor
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2
+import kotlinx.coroutines.SpUtil
 import okhttp3.Interceptor
 
 /**
  * Each index runs a different body on the argument, which must have the type that branch casts it
  * to.
  */
-class O0OOou168O0OOoua9au168_2(@JvmField val `oOOooşoOOooವş`: Int) : Function1<Any?, Any?> {
+class IndexedFunction1(@JvmField val index: Int) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         // The index selects which lambda body runs.
-        return when (`oOOooşoOOooವş`) {
+        return when (index) {
             3 -> {
                 val config = arg as NetworkConfig
                 // The base URL depends on a flag and is set before any interceptor is added.
-                config.baseUrl = if (com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`oOoooĚoOoooюĚ`)
+                config.baseUrl = if (com.bumptech.glide.AppGlobals.isTestServer)
                     "http://192.168.1.18:9999/" else "https://api.service.example/"
                 // The app.baseUrl system property points the app at another server (README).
                 System.getProperty("app.baseUrl")?.let { config.baseUrl = it }
@@ -29,7 +29,7 @@ class O0OOou168O0OOoua9au168_2(@JvmField val `oOOooşoOOooವş`: Int) : Functio
                 // every addition has to be assigned back.
                 config.okHttpInterceptors = config.okHttpInterceptors + DefaultInterceptor()
                 // Adds the response interceptor only when that class is present.
-                if (com.bumptech.glide.oOoOu15eoOoOue53u15e.`O0OOoŨO0OOoચŨ`("oooO0OOOoo.ResponseInterceptor")) {
+                if (com.bumptech.glide.AppInfo.hasClass("oooO0OOOoo.ResponseInterceptor")) {
                     // A failure to build the interceptor is captured and logged here instead of
                     // being thrown straight away.
                     val result = runCatching {
@@ -40,7 +40,7 @@ class O0OOou168O0OOoua9au168_2(@JvmField val `oOOooşoOOooವş`: Int) : Functio
                     }
                     val e = result.exceptionOrNull()
                     if (e != null) {
-                        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`(
+                        com.bumptech.glide.AppGlobals.logError(
                             "ReflectUtils",
                             "reflecConstructorObj: \u7c7b oooO0OOOoo.ResponseInterceptor \u5931\u8d25 $e "
                         )
@@ -55,7 +55,7 @@ class O0OOou168O0OOoua9au168_2(@JvmField val `oOOooşoOOooವş`: Int) : Functio
             4 -> Unit
             5 -> {
                 val msg = arg as String
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`O0Oo0ũO0Oo0ಒũ`("NetDataManager", "earningsInfo: $msg")
+                com.bumptech.glide.AppGlobals.logError("NetDataManager", "earningsInfo: $msg")
                 Unit
             }
             6 -> {
@@ -63,20 +63,20 @@ class O0OOou168O0OOoua9au168_2(@JvmField val `oOOooşoOOooವş`: Int) : Functio
                 // The in-memory links are set before the cache is compared, so they hold the new
                 // response even when nothing is saved.
                 PrivacyPolicyManager.policyLinks = response
-                val cachedLinks = com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`O0oOoųO0oOoৈų`()
+                val cachedLinks = com.bumptech.glide.AppGlobals.cachedPolicyLinks()
                 // The links are saved when nothing is cached or the cached value differs; an equal
                 // cached value is left as it is.
                 if (cachedLinks == null) {
-                    o000u1a1o000u826u1a1_2.`O0oo0ŴO0oo0ဉŴ`(response, "PRIVACY_POLICY")
+                    SpUtil.putJson(response, "PRIVACY_POLICY")
                 } else if (cachedLinks != response) {
-                    o000u1a1o000u826u1a1_2.`O0oo0ŴO0oo0ဉŴ`(response, "PRIVACY_POLICY")
+                    SpUtil.putJson(response, "PRIVACY_POLICY")
                 }
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`O0O0oŦO0O0oࢼŦ`("NetDataManager", "getPolicyLinks: $response ")
+                com.bumptech.glide.AppGlobals.logDebug("NetDataManager", "getPolicyLinks: $response ")
                 Unit
             }
             7 -> {
                 // The in-memory links are replaced by whatever the cache returns.
-                PrivacyPolicyManager.policyLinks = com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`O0oOoųO0oOoৈų`()
+                PrivacyPolicyManager.policyLinks = com.bumptech.glide.AppGlobals.cachedPolicyLinks()
                 Unit
             }
             8 -> {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 
 /** Shows a toast when run, e.g. posted on the main handler. */
-class oOooOu119oOooOu1051u119(
+class ToastRunnable(
     private val context: Context,
     private val msg: String,
     private val duration: Int

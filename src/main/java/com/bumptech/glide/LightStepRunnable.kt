@@ -5,7 +5,7 @@ import com.ixbebex.cjqgsdt.light.PartyLightActivity
 import com.ixbebex.cjqgsdt.splash.ui.HomeFragment
 
 /** The repeating light steps: 7 the party colour dance, 8 the SOS torch pattern. */
-class OOo0u17bOOo0uaedu17b_2(private val captured: Any?, private val index: Int) : Runnable {
+class LightStepRunnable(private val captured: Any?, private val index: Int) : Runnable {
     override fun run() {
         when (index) {
             7 -> {

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.widget.Toast
 import androidx.viewbinding.ViewBinding
-import com.ixbebex.cjqgsdt.databinding.FragmentHomeBinding
+import com.ixbebex.cjqgsdt.R
 import com.ixbebex.cjqgsdt.splash.ui.BlinkSpeed
 import com.ixbebex.cjqgsdt.splash.ui.HomeFragment
 import java.lang.ref.WeakReference
@@ -13,14 +13,13 @@ import java.lang.ref.WeakReference
  * The captured value is the closure's state and arg is the call argument; both must have the types
  * the chosen branch casts them to.
  */
-class oOoOu15eoOoOue53u15e(
-    @JvmField val `O000oŠO000o͗Š`: Any?,
-    @JvmField val `oOOooşoOOooವş`: Int
+class CapturedFunction1(
+    @JvmField val captured: Any?,
+    @JvmField val index: Int
 ) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
-        val captured = `O000oŠO000o͗Š`
         // The index selects which lambda body runs.
-        return when (`oOOooşoOOooವş`) {
+        return when (index) {
             8 -> {
                 // Calls the binding class's static inflate(LayoutInflater).
                 val args = arrayOf<Any?>(captured as LayoutInflater)
@@ -44,10 +43,9 @@ class oOoOu15eoOoOue53u15e(
                 // the restart uses the new time.
                 timer.timerSeconds = minutes * 60
                 timer.refreshCountdown()
-                // binding is read below, so this branch must run only while the
-                // fragment's view exists.
-                val binding = timer.binding
-                (binding as FragmentHomeBinding).btnCustomTime.setImageResource(2131165764)
+                // binding is read here, so this branch must run only while the fragment's view
+                // exists.
+                timer.binding.btnCustomTime.setImageResource(R.drawable.img_button_custom_time)
                 // The time options are refreshed only after the custom mode and its minutes have
                 // been set.
                 timer.resetTimerButtons()

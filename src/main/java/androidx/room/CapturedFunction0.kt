@@ -13,14 +13,13 @@ import com.ixbebex.cjqgsdt.splash.ui.SplashActivity
  * Each index runs a different body on the one captured value, which must have the type that branch
  * casts it to, or invoke throws ClassCastException.
  */
-class O00oou165O00oou4c2u165_2(
-    @JvmField val `O000oŠO000o͗Š`: Any?,
-    @JvmField val `oOOooşoOOooವş`: Int
+class CapturedFunction0(
+    @JvmField val captured: Any?,
+    @JvmField val index: Int
 ) : Function0<Any?> {
     override fun invoke(): Any? {
-        val captured = `O000oŠO000o͗Š`
         // The index selects which lambda body runs.
-        return when (`oOOooşoOOooವş`) {
+        return when (index) {
             5 -> {
                 val context: Context = captured as App
                 // The foreground splash starts only when privacy consent has been stored and the
