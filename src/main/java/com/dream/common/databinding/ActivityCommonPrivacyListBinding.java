@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.dream.common.R;
 
-import oooOOOOOoo.TitleView;
+import com.dream.baselib.widget.TitleView;
 
 /**
  * Holds typed references to the views of activity_common_privacy_list. All fields are non-null

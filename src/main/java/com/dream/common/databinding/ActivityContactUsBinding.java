@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.dream.common.R;
 
-import oooOOOOOoo.TitleView;
+import com.dream.baselib.widget.TitleView;
 
 /**
  * Typed view references for activity_contact_us. Every field is required; bind throws rather than

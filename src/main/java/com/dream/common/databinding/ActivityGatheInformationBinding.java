@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.dream.common.R;
 
-import oooOOOOOoo.TitleView;
+import com.dream.baselib.widget.TitleView;
 
 /**
  * Binding for activity_gathe_information: a title bar and a ScrollView holding a TextView. All

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.dream.common.R;
 
-import oooOOOOOoo.TitleView;
+import com.dream.baselib.widget.TitleView;
 
 /**
  * Binding for activity_sdk_list. Its shape matches the gathe_information binding: toolbar,

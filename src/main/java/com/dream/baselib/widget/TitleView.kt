@@ -1,4 +1,4 @@
-package oooOOOOOoo
+package com.dream.baselib.widget
 
 import android.app.Activity
 import android.content.Context
