@@ -62,7 +62,7 @@ class App : BaseApplication() {
         // The flag set at the end of this block means this setup runs once; if any step throws
         // first, the flag stays false.
         if (!AppGlobals.isInitialized) {
-            AppContextUtils.context = this
+            AppContextUtils.appContext = this
             // SharedPreferences
             SpUtil.sp = getSharedPreferences("sp_preferences", Context.MODE_PRIVATE)
             AppGlobals.logInfo("SpUtil初始化完成")

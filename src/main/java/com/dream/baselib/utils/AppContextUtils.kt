@@ -15,11 +15,6 @@ object AppContextUtils {
     @JvmField
     var appContext: Context? = null
 
-    /** The same value as appContext, under the name App sets. */
-    var context: Context?
-        get() = appContext
-        set(value) { appContext = value }
-
     @JvmStatic
     fun getAppContext(): Context = appContext!!
 

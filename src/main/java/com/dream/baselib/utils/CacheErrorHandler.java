@@ -1,7 +1,5 @@
 package com.dream.baselib.utils;
 
-import android.content.Context;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,9 +9,7 @@ public final class CacheErrorHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The throwable is cast but not otherwise used; only the app context is passed on.
-        Throwable e = (Throwable) obj;
-        Context context = AppContextUtils.appContext;
+        // The throwable is not used; only the app context is passed on.
         com.bumptech.glide.AppInfo.clearCache(AppContextUtils.getAppContext());
         // Unit is returned so that Kotlin callers get a value of the expected type.
         return Unit.INSTANCE;

@@ -21,11 +21,10 @@ public final class OaidResumeListener implements OnGetOaidListener {
 
     @Override
     public final void onGetOaid(String oaid) {
-        kotlinx.coroutines.CancellableContinuation cont = this.continuation;
         // A callback that arrives after the continuation is no longer active is dropped without
         // resuming.
-        if (!cont.isActive()) {
-            System.out.println((Object) "Continuation is no longer active. Ignoring callback.");
+        if (!continuation.isActive()) {
+            System.out.println("Continuation is no longer active. Ignoring callback.");
             return;
         }
         // The flag makes sure the continuation resumes at most once, even if the SDK calls back
@@ -33,11 +32,9 @@ public final class OaidResumeListener implements OnGetOaidListener {
         if (this.resumed.compareAndSet(false, true)) {
             // A null OAID resumes with an empty string, so the awaiting code never gets null.
             if (oaid == null) {
-                Object obj = "";
-                cont.resumeWith(obj);
+                continuation.resumeWith("");
             } else {
-                Object obj2 = oaid;
-                cont.resumeWith(obj2);
+                continuation.resumeWith(oaid);
             }
         }
     }

@@ -8,13 +8,8 @@ object PrefsUtil {
 
     fun getBoolean(key: String, default: Boolean): Boolean = mmkv?.decodeBool(key, default) ?: default
 
+    @JvmStatic
     fun putBoolean(key: String, value: Boolean) {
         mmkv?.encode(key, value)
     }
-
-    /** The same store as putBoolean(key, value), for callers that give the value first. */
-    fun putBoolean(value: Boolean, key: String) = putBoolean(key, value)
-
-    @JvmStatic
-    fun saveBoolean(value: Boolean, key: String) = putBoolean(key, value)
 }

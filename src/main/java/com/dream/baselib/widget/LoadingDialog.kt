@@ -21,7 +21,6 @@ class LoadingDialog(context: Context) : AppCompatDialog(context) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.loading_dialog)
         messageView = findViewById(R.id.loading_message)
-        message = message
         messageView?.text =  message
     }
 

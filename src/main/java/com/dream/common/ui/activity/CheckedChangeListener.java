@@ -29,7 +29,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
                 // The preference is saved on every change, whichever way the switch moves, after
                 // the toast-style message is shown.
-                PrefsUtil.saveBoolean(status, "PERSONALIZATION_ENABLED");
+                PrefsUtil.putBoolean("PERSONALIZATION_ENABLED", status);
                 break;
             default:
                 // Other modes expect target to be a Chip and pass the change on to it.

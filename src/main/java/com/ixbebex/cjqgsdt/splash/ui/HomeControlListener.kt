@@ -24,12 +24,12 @@ class HomeControlListener(
                 val willEnable = !fragment.touchGuardEnabled
                 if (!willEnable) {
                     fragment.touchGuardEnabled = false
-                    PrefsUtil.putBoolean(false, "touch_guard_enabled")
+                    PrefsUtil.putBoolean("touch_guard_enabled", false)
                     Toast.makeText(fragment.requireContext(), "已关闭防误触", Toast.LENGTH_SHORT).show()
                     fragment.updateStatusIcons()
                 } else {
                     fragment.touchGuardEnabled = true
-                    PrefsUtil.putBoolean(true,"touch_guard_enabled")
+                    PrefsUtil.putBoolean("touch_guard_enabled", true)
                     Toast.makeText(fragment.requireContext(), "防误触已开启，屏幕已锁定", Toast.LENGTH_SHORT).show()
                     fragment.updateStatusIcons()
                 }
