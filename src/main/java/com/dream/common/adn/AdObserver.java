@@ -1,13 +1,9 @@
 package com.dream.common.adn;
 
-import android.content.Context;
-
 import androidx.lifecycle.Observer;
 
 import com.dream.baselib.utils.AppContextUtils;
 import com.dream.common.manager.AdManagerHelper;
-
-import kotlin.jvm.functions.Function1;
 
 public final class AdObserver implements Observer {
     public final int type;
@@ -26,9 +22,6 @@ public final class AdObserver implements Observer {
                 AdManager.onFlagChanged((Boolean) obj);
                 return;
             default:
-                Boolean bool = (Boolean) obj;
-                Function1 function1 = AdManagerHelper.callback;
-                Context context = AppContextUtils.appContext;
                 AdManagerHelper.initialize(AppContextUtils.getAppContext());
                 return;
         }

@@ -16,8 +16,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 
     @Override
     public final void onCheckedChanged(CompoundButton comp, boolean status) {
-        int mode = this.mode;
-        KeyEvent.Callback target = this.target;
         switch (mode) {
             case 0:
                 // 隐私清单页面的个性化推荐开关

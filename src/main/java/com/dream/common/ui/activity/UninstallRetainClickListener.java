@@ -30,13 +30,7 @@ public final class UninstallRetainClickListener implements View.OnClickListener 
      */
     @Override
     public final void onClick(View view) {
-        // Fields are copied to locals once; both branches pass the same container, box and label,
-        // differing only in the checked value.
-        int mode = this.mode;
-        UninstallRetainActivity activity = this.activity;
-        TextView textView = this.textView;
-        View container = this.container;
-        CheckBox checkBox = this.checkBox;
+        // Both branches pass the same container, box and label, differing only in the checked value.
         switch (mode) {
             case 0:
                 // Clicking the row toggles the checkbox

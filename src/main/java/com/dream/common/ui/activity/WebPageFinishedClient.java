@@ -3,8 +3,6 @@ package com.dream.common.ui.activity;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.dream.common.databinding.ActivityWebCommonBinding;
-
 public final class WebPageFinishedClient extends WebViewClient {
     public final WebActivity activity;
 
@@ -15,7 +13,7 @@ public final class WebPageFinishedClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView webView, String url) {
-        ((ActivityWebCommonBinding) this.activity.getBinding()).webView.evaluateJavascript(  "(function() {\n" +
+        activity.getBinding().webView.evaluateJavascript(  "(function() {\n" +
                 "    if (window.__androidScrollInjected__) return;\n" +
                 "    window.__androidScrollInjected__ = true;\n" +
                 "    var isBottomReached = false;\n" +

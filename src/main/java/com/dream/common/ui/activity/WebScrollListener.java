@@ -2,8 +2,6 @@ package com.dream.common.ui.activity;
 
 import android.view.View;
 
-import com.dream.common.databinding.ActivityWebCommonBinding;
-
 public final class WebScrollListener implements View.OnScrollChangeListener {
     public final WebActivity activity;
 
@@ -13,14 +11,13 @@ public final class WebScrollListener implements View.OnScrollChangeListener {
 
     @Override
     public final void onScrollChange(View webView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        WebActivity activity = this.activity;
         // getContentHeight is in CSS pixels, so scaling converts it to view pixels before
         // comparing with getHeight and scrollY.
-        float contentHeight = ((ActivityWebCommonBinding) activity.getBinding()).webView.getContentHeight() *
-                ((ActivityWebCommonBinding) activity.getBinding()).webView.getScale();
+        float contentHeight = activity.getBinding().webView.getContentHeight() *
+                activity.getBinding().webView.getScale();
         // A 10-pixel margin counts near-bottom as bottom, absorbing rounding from the float-to-int
         // cast.
-        boolean isAtBottom = ((ActivityWebCommonBinding) activity.getBinding()).webView.getHeight() + scrollY >= ((int) contentHeight) - 10;
+        boolean isAtBottom = activity.getBinding().webView.getHeight() + scrollY >= ((int) contentHeight) - 10;
         // The callback fires only once per arrival at the bottom and only after the page has
         // scrolled; leaving the bottom clears the flag so a later return fires again.
         if (!isAtBottom || activity.isBottomReached || !activity.isScrolled) {
