@@ -2,7 +2,6 @@ package app.light.listeners;
 
 import android.view.View;
 
-import com.ixbebex.cjqgsdt.databinding.ActivityBulbLightBinding;
 import com.ixbebex.cjqgsdt.light.BulbLightActivity;
 
 /**
@@ -22,13 +21,11 @@ public final class BulbLightClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (caseIndex) {
             case 0:
-                int i = BulbLightActivity.DEFAULT_INDEX;
                 this.activity.finish();
                 break;
             default:
-                BulbLightActivity bulbLightActivity = this.activity;
-                bulbLightActivity.flag = !bulbLightActivity.flag;
-                ((ActivityBulbLightBinding) bulbLightActivity.getBinding()).paletteContainer.setVisibility(bulbLightActivity.flag ? View.VISIBLE : View.GONE);
+                activity.flag = !activity.flag;
+                activity.getBinding().paletteContainer.setVisibility(activity.flag ? View.VISIBLE : View.GONE);
                 break;
         }
     }

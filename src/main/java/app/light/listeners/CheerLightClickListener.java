@@ -3,7 +3,6 @@ package app.light.listeners;
 import android.view.View;
 
 import com.ixbebex.cjqgsdt.R;
-import com.ixbebex.cjqgsdt.databinding.ActivityCheerLightBinding;
 import com.ixbebex.cjqgsdt.light.CheerLightActivity;
 
 /**
@@ -24,28 +23,22 @@ public final class CheerLightClickListener implements View.OnClickListener {
 
         switch (caseIndex) {
             case 0:
-                int i = CheerLightActivity.CHEER_DEFAULT_INDEX;
                 this.activity.finish();
                 break;
             case 1:
-                int i2 = CheerLightActivity.CHEER_DEFAULT_INDEX;
-                ((ActivityCheerLightBinding) this.activity.getBinding()).main.setBackgroundResource(R.drawable.bg3);
+                this.activity.getBinding().main.setBackgroundResource(R.drawable.bg3);
                 break;
             case 2:
-                int i3 = CheerLightActivity.CHEER_DEFAULT_INDEX;
-                ((ActivityCheerLightBinding) this.activity.getBinding()).main.setBackgroundResource(R.drawable.bg4);
+                this.activity.getBinding().main.setBackgroundResource(R.drawable.bg4);
                 break;
             case 3:
-                int i4 = CheerLightActivity.CHEER_DEFAULT_INDEX;
-                ((ActivityCheerLightBinding) this.activity.getBinding()).main.setBackgroundResource(R.drawable.bg5);
+                this.activity.getBinding().main.setBackgroundResource(R.drawable.bg5);
                 break;
             case 4:
-                int i5 = CheerLightActivity.CHEER_DEFAULT_INDEX;
-                ((ActivityCheerLightBinding) this.activity.getBinding()).main.setBackgroundResource(R.drawable.bg6);
+                this.activity.getBinding().main.setBackgroundResource(R.drawable.bg6);
                 break;
             default:
-                int i6 = CheerLightActivity.CHEER_DEFAULT_INDEX;
-                ((ActivityCheerLightBinding) this.activity.getBinding()).main.setBackgroundResource(R.drawable.bg7);
+                this.activity.getBinding().main.setBackgroundResource(R.drawable.bg7);
                 break;
         }
     }

@@ -1,7 +1,7 @@
 package app.light.listeners;
 
 /**
- * Empty holder type; listeners read FlashLightActivity.Companion into it but never use the value.
+ * Empty type; holds no members.
  */
 public final class FlashLightCompanion {
 }

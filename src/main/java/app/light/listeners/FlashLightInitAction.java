@@ -24,13 +24,11 @@ public final class FlashLightInitAction implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                FlashLightActivity.Companion flashLightCompanion = FlashLightActivity.Companion;
-                return (CameraManager) this.activity.getSystemService(CameraManager.class);
+                return this.activity.getSystemService(CameraManager.class);
             default:
-                FlashLightActivity flashLightActivity = this.activity;
-                flashLightActivity.torchOn = true;
-                flashLightActivity.startFlashing();
-                flashLightActivity.updatePowerButton();
+                activity.torchOn = true;
+                activity.startFlashing();
+                activity.updatePowerButton();
                 return Unit.INSTANCE;
         }
     }

@@ -19,17 +19,13 @@ public final class FlashLightSeekListener extends SeekBarListenerAdapter {
 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-
-        FlashLightActivity.Companion flashLightCompanion;
         float coerceIn;
         float coerceIn2;
         switch (caseIndex) {
             case 0:
-                flashLightCompanion = FlashLightActivity.Companion;
                 activity.setBrightness(i);
                 break;
             case 1:
-                flashLightCompanion = FlashLightActivity.Companion;
                 // progress 0..170 maps linearly to 300..2000 ms
                 coerceIn2 = RangesKt.coerceIn(i, 0, 170) / 170.0f;
                 activity.flashTimeMs = (long) ((1700 * coerceIn2) + 300);
@@ -41,7 +37,6 @@ public final class FlashLightSeekListener extends SeekBarListenerAdapter {
                 }
                 break;
             default:
-                flashLightCompanion = FlashLightActivity.Companion;
                 // progress 0..170 maps linearly to 300..2000 ms
                 coerceIn = RangesKt.coerceIn(i, 0, 170) / 170.0f;
                 activity.flashFrequencyMs = (long) ((1700 * coerceIn) + 300);

@@ -21,13 +21,11 @@ public final class StarLightClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (caseIndex) {
             case 0:
-                int i = StarLightActivity.DEFAULT_MODE;
                 this.activity.finish();
                 break;
             default:
-                StarLightActivity starLightActivity = this.activity;
-                starLightActivity.lit = !starLightActivity.lit;
-                starLightActivity.updateStar();
+                activity.lit = !activity.lit;
+                activity.updateStar();
                 break;
         }
     }

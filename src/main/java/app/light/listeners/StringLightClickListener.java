@@ -22,12 +22,10 @@ public final class StringLightClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (caseIndex) {
             case 0:
-                StringLightActivity stringLightActivity = this.activity;
-                stringLightActivity.lit = !stringLightActivity.lit;
-                stringLightActivity.updateStar();
+                activity.lit = !activity.lit;
+                activity.updateStar();
                 break;
             default:
-                int i = StringLightActivity.DEFAULT_MODE;
                 this.activity.finish();
                 break;
         }

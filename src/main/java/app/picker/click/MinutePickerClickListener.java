@@ -22,7 +22,6 @@ public final class MinutePickerClickListener implements View.OnClickListener {
 
        switch (caseIndex) {
            case 0:
-               int i = MinutePickerPopup.DEFAULT_VALUE;
                popup.dismiss();
                break;
            default:

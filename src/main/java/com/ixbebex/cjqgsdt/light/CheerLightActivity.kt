@@ -6,9 +6,6 @@ import com.ixbebex.cjqgsdt.databinding.ActivityCheerLightBinding
 import app.light.listeners.CheerLightClickListener
 
 class CheerLightActivity : BaseActivity<ActivityCheerLightBinding>() {
-    companion object {
-        const val CHEER_DEFAULT_INDEX = 0
-    }
 
 
     override fun initView() {
