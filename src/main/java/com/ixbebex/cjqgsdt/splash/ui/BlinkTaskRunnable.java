@@ -13,12 +13,11 @@ public final class BlinkTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        HomeFragment homeFragment = this.fragment;
         // Checking running first stops the self-reposting loop; without it the runnable would
         // repost forever.
-        if (!homeFragment.running) return;
-        homeFragment.blinkOn = !homeFragment.blinkOn;
-        fragment.setTorch(homeFragment.blinkOn);
+        if (!fragment.running) return;
+        fragment.blinkOn = !fragment.blinkOn;
+        fragment.setTorch(fragment.blinkOn);
         // Reposts itself, so one posted instance is the whole blink loop.
         fragment.mainHandler.postDelayed(this, delayMs);
     }

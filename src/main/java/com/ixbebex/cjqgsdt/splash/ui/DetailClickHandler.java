@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.bumptech.glide.AppInfo;
 import com.ixbebex.cjqgsdt.R;
-import com.ixbebex.cjqgsdt.databinding.ActivityLedSignDetailBinding;
 
 /**
  * Kind 0 closes the activity; any other kind toggles the lock.
@@ -22,16 +21,14 @@ public final class DetailClickHandler implements View.OnClickListener {
     public final void onClick(View it) {
         switch (kind){
             case 0:
-                LedSignDetailActivity.Companion companion = LedSignDetailActivity.Companion;
                 this.activity.finish();
                 return;
             default:
-                // While locked, the close button is hidden (8 is GONE) and shown again (0 is
-                // VISIBLE) on unlock.
+                // While locked, the close button is hidden, and shown again on unlock.
                 this.activity.locked = !this.activity.locked;
-                ((ActivityLedSignDetailBinding) this.activity.getBinding()).btnClose.setVisibility(this.activity.locked ? 8 : 0);
+                this.activity.getBinding().btnClose.setVisibility(this.activity.locked ? View.GONE : View.VISIBLE);
                 // drawable resources for the locked and unlocked icon
-                ((ActivityLedSignDetailBinding) this.activity.getBinding()).btnLock.setImageResource(this.activity.locked ? R.drawable.ic_lock : R.drawable.ic_unlock);
+                this.activity.getBinding().btnLock.setImageResource(this.activity.locked ? R.drawable.ic_lock : R.drawable.ic_unlock);
                 // Shows the new lock state as a message; it runs after the icon swap so both
                 // reflect the same state.
                 AppInfo.toast(this.activity.locked ? "已锁定" : "已解除锁定", this.activity);

@@ -22,13 +22,10 @@ public final class HomeCameraAction implements Function0 {
     public final Object invoke() {
         switch (kind){
             case 0: {
-                HomeFragment.Companion companion = HomeFragment.Companion;
                 // requireContext throws if the fragment is not attached.
-                Object systemService = this.fragment.requireContext().getSystemService(CameraManager.class);
-                return systemService;
+                return this.fragment.requireContext().getSystemService(CameraManager.class);
             }
             case 1: {
-                HomeFragment.Companion companion2 = HomeFragment.Companion;
                 this.fragment.toggleTorch();
                 return Unit.INSTANCE;
             }
@@ -38,7 +35,7 @@ public final class HomeCameraAction implements Function0 {
                 this.fragment.running = true;
                 this.fragment.toggleTorch();
                 this.fragment.refreshCountdown();
-                Toast.makeText(this.fragment.requireContext(), "手电筒已开启", 0).show();
+                Toast.makeText(this.fragment.requireContext(), "手电筒已开启", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }
     }

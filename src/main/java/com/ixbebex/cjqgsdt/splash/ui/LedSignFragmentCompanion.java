@@ -1,7 +1,7 @@
 package com.ixbebex.cjqgsdt.splash.ui;
 
 /**
- * Holds no members; used only as the type of the static Companion references.
+ * Empty type; holds no members.
  */
 public final class LedSignFragmentCompanion {
 }

@@ -25,25 +25,21 @@ public final class TranslationAnimationListener implements Function1 {
             case 0: {
                 // The argument must be a non-null Float, or the cast and unboxing throw.
                 float value = (Float) f;
-                LedSignDetailActivity.Companion companion = LedSignDetailActivity.Companion;
                 this.view.setTranslationX(value);
                 return Unit.INSTANCE;
             }
             case 1: {
                 float value = (Float) f;
-                LedSignDetailActivity.Companion companion = LedSignDetailActivity.Companion;
                 this.view.setTranslationY(value);
                 return Unit.INSTANCE;
             }
             case 2: {
                 float value = (Float) f;
-                LedSignFragment.Companion companion = LedSignFragment.Companion;
                 this.view.setTranslationX(value);
                 return Unit.INSTANCE;
             }
             default: {
                 float value = (Float) f;
-                LedSignFragment.Companion companion = LedSignFragment.Companion;
                 this.view.setTranslationY(value);
                 return Unit.INSTANCE;
             }
