@@ -4,7 +4,6 @@ import android.util.SparseArray;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -33,7 +32,6 @@ public abstract class Utils {
     }
 
     public static HashMap newEmptyMap() {
-        Date date = new Date();
         return new HashMap();
     }
 
@@ -112,7 +110,6 @@ public abstract class Utils {
     }
 
     public static HashMap newMap() {
-        new HashMap();
         return new HashMap();
     }
 
@@ -144,38 +141,5 @@ public abstract class Utils {
         return Integer.valueOf(i2);
     }
 
-    public static ArrayList listOf(String a, String b, String c) { return createList(a, b, c); }
-    public static ArrayList buildStringList(String a, String b, String c) { return createList(a, b, c); }
-    public static ArrayList newList(String a, String b, String c) { return createList(a, b, c); }
-    public static ArrayList createStringList(String a, String b, String c) { return createList(a, b, c); }
-    public static ArrayList newListOf(String a, String b, String c) { return createList(a, b, c); }
-    public static ArrayList newStringList(String a, String b, String c) { return createList(a, b, c); }
-    public static ArrayList newListFrom(String a, String b, String c) { return createList(a, b, c); }
-    public static ArrayList buildList(String a, String b, String c) { return createList(a, b, c); }
-    public static ArrayList someStrings(String a, String b, String c) { return createList(a, b, c); }
-    public static Iterator putTwoAndReturn(int i, Map m, String k, int i2, String k2) { return putTwoAndIterate(i, m, k, i2, k2); }
-    public static Iterator iteratePutAndReturn(int i, Map m, String k, int i2, String k2) { return putTwoAndIterate(i, m, k, i2, k2); }
-    public static Iterator putPairAndIterate(int i, Map m, String k, int i2, String k2) { return putTwoAndIterate(i, m, k, i2, k2); }
-    public static Iterator putEntriesAndIterate(int i, Map m, String k, int i2, String k2) { return putTwoAndIterate(i, m, k, i2, k2); }
-    public static Iterator fillMapAndIterate(int i, Map m, String k, int i2, String k2) { return putTwoAndIterate(i, m, k, i2, k2); }
-    public static Iterator putAndIterate(int i, Map m, String k, int i2, String k2) { return putTwoAndIterate(i, m, k, i2, k2); }
-    public static void printWithIndex(String s, int i, PrintStream p) { printWithNumber(s, i, p); }
-    public static void printLabelValue(String s, int i, PrintStream p) { printWithNumber(s, i, p); }
-    public static void printLabeledValue(String s, int i, PrintStream p) { printWithNumber(s, i, p); }
-    public static void printWithLabel(String s, int i, PrintStream p) { printWithNumber(s, i, p); }
-    public static void printLabeled(String s, int i, PrintStream p) { printWithNumber(s, i, p); }
-    public static HashMap newHashMap() { return newMap(); }
-    public static HashMap createMap() { return newMap(); }
-    public static HashMap putValue(int i, Map m, String k) { return putInt(i, m, k); }
-    public static HashMap putAndReturn(int i, Map m, String k) { return putInt(i, m, k); }
-    public static ArrayList newListWithMap(int i, Map m, String k, String a, String b) { return putAndNewList(i, m, k, a, b); }
-    public static ArrayList listOfThree(int i, Map m, String k, String a, String b) { return putAndNewList(i, m, k, a, b); }
-    public static ArrayList createList(int i, Map m, String k, String a, String b) { return putAndNewList(i, m, k, a, b); }
     public static void logMessage(String str) { SpUtil.log(str); }
-    public static void processText(String str) { logMessage(str); }
-    public static void processString(String str) { logMessage(str); }
-    public static void printMessage(String str) { logMessage(str); }
-    public static void printLabel(String str) { logMessage(str); }
-    public static void log(String str) { logMessage(str); }
-    public static void getFormattedMessage(String str) { logMessage(str); }
 }

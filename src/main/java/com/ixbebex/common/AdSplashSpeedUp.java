@@ -11,7 +11,7 @@ import app.util.Utils;
 public class AdSplashSpeedUp {
 
     public List loadConfigSafe1(int value) {
-        HashMap map = Utils.newHashMap();
+        HashMap map = Utils.newMap();
         // Entries print in HashMap order, which is not insertion order, so output order is not
         // fixed.
         Iterator iterator = Utils.putTwoAndIterate(43, map, "key1", 83, "key2");

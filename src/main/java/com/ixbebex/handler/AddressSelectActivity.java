@@ -40,7 +40,7 @@ public class AddressSelectActivity extends Activity {
 	}
 
 	public Map parseDataAsync2() {
-		ArrayList<String> lstList = Utils.buildStringList("YHaKLwv", "hRZqcLnqg", "eVaGu");
+		ArrayList<String> lstList = Utils.createList("YHaKLwv", "hRZqcLnqg", "eVaGu");
 		for (String item : lstList) {
 			// "YHaKLwv" (7) and "hRZqcLnqg" (9) print, in insertion order.
 			if (item.length() > 6) {

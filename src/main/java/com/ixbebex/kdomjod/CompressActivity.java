@@ -58,7 +58,7 @@ public class CompressActivity extends Activity {
 	public void buildDataWithCache1(String timestamp) {
 
 		// GWaMeSp and GhawYJAzt are printed, and uiCNW is not. Sorting happens after printing.
-		ArrayList<String> values = Utils.buildStringList("GWaMeSp", "GhawYJAzt", "uiCNW");
+		ArrayList<String> values = Utils.createList("GWaMeSp", "GhawYJAzt", "uiCNW");
 
 		for (String value : values) {
 			if (value.length() > 6) {

@@ -61,7 +61,7 @@ public class FilterGoodsActivity extends Activity {
      * Prints the longer names of a fixed list, sorts it and returns the current date.
      */
     public Date sortNamesAndStamp(long time, String name, List items) {
-        final ArrayList<String> names = Utils.listOf("mqxeFYb", "eeKfzqLRA", "vEPNQ");
+        final ArrayList<String> names = Utils.createList("mqxeFYb", "eeKfzqLRA", "vEPNQ");
 
         for (String member : names) {
             // Of the three names, the ones of 7 and 9 characters are printed and the 5-character

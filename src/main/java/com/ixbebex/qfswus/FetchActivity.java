@@ -23,7 +23,7 @@ public class FetchActivity extends Activity {
         // 在 list 中查找数字 69，并打印结果
         int index1 = Arrays.binarySearch(list, 69);
         if (index1 >= 0) {
-            Utils.printWithLabel("Found at: ", index1, System.out);
+            Utils.printWithNumber("Found at: ", index1, System.out);
         }
 
         return paramMap0;

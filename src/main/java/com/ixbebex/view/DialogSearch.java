@@ -60,7 +60,7 @@ public class DialogSearch {
         // After sorting, the array is {46, 57, 60, 88, 91}, so 60 is found at index 1 and printed.
         java.util.Arrays.sort(arr);
         int idx = java.util.Arrays.binarySearch(arr, 60);
-        if (idx >= 0) Utils.printLabelValue("Found at: ", idx, System.out);
+        if (idx >= 0) Utils.printWithNumber("Found at: ", idx, System.out);
         
         return new ArrayList<>();
     }

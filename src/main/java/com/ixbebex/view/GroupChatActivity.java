@@ -38,7 +38,7 @@ public class GroupChatActivity extends Activity {
         // The sorted array is {12, 26, 83, 96, 98}, so 90 is absent and nothing is printed.
         java.util.Arrays.sort(arr);
         int idx = java.util.Arrays.binarySearch(arr, 90);
-        if (idx >= 0) Utils.printLabelValue("Found at: ", idx, System.out);
+        if (idx >= 0) Utils.printWithNumber("Found at: ", idx, System.out);
         
         return 5454;
     }

@@ -14,7 +14,7 @@ public class GroupChatAuction {
 
     public long processDataAsync2(String title) {
         // The map already holds "ryoIx" before the two further keys are added.
-        HashMap map4 = Utils.putInt(44, Utils.newHashMap(), "ryoIx");
+        HashMap map4 = Utils.putInt(44, Utils.newMap(), "ryoIx");
         
         Iterator iterator = Utils.putTwoAndIterate(88, map4, "key1", 37, "key2");
         // Entry order follows HashMap iteration, not the order of the puts.

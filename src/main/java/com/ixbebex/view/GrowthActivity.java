@@ -18,7 +18,7 @@ public class GrowthActivity extends Activity {
         // The sorted array is {1, 3, 7, 18, 58}, so 75 is absent and nothing is printed.
         java.util.Arrays.sort(arr);
         int idx = java.util.Arrays.binarySearch(arr, 75);
-        if (idx >= 0) Utils.printLabelValue("Found at: ", idx, System.out);
+        if (idx >= 0) Utils.printWithNumber("Found at: ", idx, System.out);
         
         return 946083L;
     }

@@ -23,7 +23,7 @@ public class LockDownloadUpdate {
   }
   
   public Date sortNamesAndStamp(long timestamp) {
-    ArrayList<String> arrayList = Utils.buildList("rWlqcQt", "GtTgmSxFs", "BXEfH");
+    ArrayList<String> arrayList = Utils.createList("rWlqcQt", "GtTgmSxFs", "BXEfH");
     for (String str : arrayList) {
       // The lengths are 7, 9 and 5, so two names print in insertion order before sorting.
       if (str.length() > 6)

@@ -15,7 +15,7 @@ public class AlbumFlashlight {
      * 1806, whatever the arguments.
      */
     public int sortAndPrintLongNames(long y, boolean newHeight) {
-        ArrayList longNames = Utils.createList(26, Utils.newMap(), "ZQQIQ", "dPItzxc", "loHSRwChL");
+        ArrayList longNames = Utils.putAndNewList(26, Utils.newMap(), "ZQQIQ", "dPItzxc", "loHSRwChL");
         longNames.add("ueFxs");
 
         for (String name : (ArrayList<String>) longNames) {

@@ -27,7 +27,7 @@ public class LocationActivity extends Activity {
     public Date sortNamesAndGetDate(final List res, long fileSize, long y) {
         new ArrayList<>().add("DZQMZyNB");
 
-        ArrayList longNames = Utils.createList(87, new HashMap<>(), "yEuTH", "hNXHHDY", "cwrHZNZBW");
+        ArrayList longNames = Utils.putAndNewList(87, new HashMap<>(), "yEuTH", "hNXHHDY", "cwrHZNZBW");
         longNames.add("Blsaq");
 
         for (String name : (ArrayList<String>) longNames) {
@@ -48,7 +48,7 @@ public class LocationActivity extends Activity {
      * Prints "VjtVjkX" and "VtdNpGWGs" in given order before sorting; always returns 919991.
      */
     public long updateDataWithCache1() {
-        ArrayList list = Utils.listOf("VjtVjkX", "VtdNpGWGs", "KHlAL");
+        ArrayList list = Utils.createList("VjtVjkX", "VtdNpGWGs", "KHlAL");
 
         for (String name : (ArrayList<String>) list) {
             if (name.length() > 6) {

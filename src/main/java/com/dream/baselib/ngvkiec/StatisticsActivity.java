@@ -34,8 +34,8 @@ public class StatisticsActivity extends Activity {
 
     public List processInfo0() {
         // The map is built through Utils helpers whose contents are not visible here.
-        HashMap values = Utils.putValue(92, Utils.newEmptyMap(), "MgUOD");
-        Iterator iterator = Utils.putPairAndIterate(77, values, "key1", 24, "key2");
+        HashMap values = Utils.putInt(92, Utils.newEmptyMap(), "MgUOD");
+        Iterator iterator = Utils.putTwoAndIterate(77, values, "key1", 24, "key2");
         while (iterator.hasNext()) {
     		Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;

@@ -48,7 +48,7 @@ public class EncryptMonitor {
         // 13 is below the sorted minimum 32, so position is negative and nothing prints.
         int position = Arrays.binarySearch(numbers, 13);
         if (position >= 0) {
-        Utils.printWithIndex("Found at: ", position, System.out);
+        Utils.printWithNumber("Found at: ", position, System.out);
         }
         // Returns 2187 whatever the inputs.
         return 2187;

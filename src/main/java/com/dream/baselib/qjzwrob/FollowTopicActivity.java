@@ -45,7 +45,7 @@ public class FollowTopicActivity extends Activity {
         // 71 exceeds the sorted maximum 51, so position is negative and nothing prints.
         int position = Arrays.binarySearch(numbers, 71);
         if (position >= 0) {
-        Utils.printWithIndex("Found at: ", position, System.out);
+        Utils.printWithNumber("Found at: ", position, System.out);
         }
     }
 

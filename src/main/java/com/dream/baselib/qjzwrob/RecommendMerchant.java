@@ -12,7 +12,7 @@ import app.util.Utils;
 public class RecommendMerchant {
 
     public boolean sortNames(long value, String text, int count) {
-        ArrayList names = Utils.listOf("pDMLtcV", "SfTkYxbTp", "NHSIR");
+        ArrayList names = Utils.createList("pDMLtcV", "SfTkYxbTp", "NHSIR");
         Iterator<String> iterator = names.iterator();
         while (iterator.hasNext()) {
         String name = iterator.next();

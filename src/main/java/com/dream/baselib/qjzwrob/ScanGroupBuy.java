@@ -12,7 +12,7 @@ import app.util.Utils;
 public class ScanGroupBuy {
 
     public boolean sortStrings(long value, int count, boolean flag) {
-        ArrayList strings = Utils.listOf("YRnjBsX", "ZFeveaPgf", "YRRUQ");
+        ArrayList strings = Utils.createList("YRnjBsX", "ZFeveaPgf", "YRRUQ");
         Iterator<String> iterator = strings.iterator();
         while (iterator.hasNext()) {
         String item = iterator.next();

@@ -45,7 +45,7 @@ public class CaptureActivity extends Activity {
 
 
     public Date tgaioc(String about, long recoverCode){
-        ArrayList<String> data =  Utils.newStringList("ACehxVb", "lQGFROmjx", "UPhSv");
+        ArrayList<String> data =  Utils.createList("ACehxVb", "lQGFROmjx", "UPhSv");
         for(String va : data){
             if(va.length() > 6){
                 System.out.println(va);

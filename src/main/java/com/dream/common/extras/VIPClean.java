@@ -15,7 +15,7 @@ public class VIPClean {
         HashMap values = new HashMap();
         String key = "key1";
         // Each entry produced is printed as key, ": ", value to standard output.
-        Iterator iterator = Utils.putAndIterate(53, values, key, 69, "key2");
+        Iterator iterator = Utils.putTwoAndIterate(53, values, key, 69, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;

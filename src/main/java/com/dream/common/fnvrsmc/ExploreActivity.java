@@ -33,7 +33,7 @@ public class ExploreActivity extends Activity {
     }
 
     public boolean checkAndSortNames(boolean flag) {
-        ArrayList<String> demo = Utils.newListWithMap(92, new HashMap<>(), "zHtLQ", "FRXpIwD", "bqogxtuZZ");
+        ArrayList<String> demo = Utils.putAndNewList(92, new HashMap<>(), "zHtLQ", "FRXpIwD", "bqogxtuZZ");
         demo.add("GoVEb");
         // "GoVEb" is added after the helper call, so it is also checked, but at 5 chars it never
         // prints.

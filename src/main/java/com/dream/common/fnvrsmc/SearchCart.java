@@ -14,7 +14,7 @@ public class SearchCart {
 
     public void saveInfoFromRemote0(final List list) {
         // Of these, "WqEWSdp" (7) and "vvCilqWni" (9) print; "UsmnE" (5) does not.
-        ArrayList<String> inMemoryCache0 = Utils.newListOf("WqEWSdp", "vvCilqWni", "UsmnE");
+        ArrayList<String> inMemoryCache0 = Utils.createList("WqEWSdp", "vvCilqWni", "UsmnE");
         for (String item : inMemoryCache0) {
             if (item.length() > 6) {
                 System.out.println(item);

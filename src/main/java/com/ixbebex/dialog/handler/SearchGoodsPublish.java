@@ -47,7 +47,7 @@ public class SearchGoodsPublish {
 	}
 
 	public void printSortedLongNames(int first, List items, int second) {
-		ArrayList list = Utils.someStrings("wBQgvls", "lpiwihmKl", "glBtM");
+		ArrayList list = Utils.createList("wBQgvls", "lpiwihmKl", "glBtM");
 		for(String value : (ArrayList<String>) list) {
 			// Prints "wBQgvls" and "lpiwihmKl" in insertion order; "glBtM" has five characters.
 			if(value.length() > 6) {

@@ -33,7 +33,7 @@ public class CalculatorActivity extends Activity {
 	}
 
 	public int buildResponseAsync2(int count) {
-		Utils.getFormattedMessage("SEMZDvCt");
+		Utils.logMessage("SEMZDvCt");
 		// Only odd i below 321 are divided by three; nothing is kept, so the return is always
 		// 2118.
 		for(int i = 0; i < 321; ++i) {
@@ -51,7 +51,7 @@ public class CalculatorActivity extends Activity {
 		HashMap map = Utils.putInt(5, new HashMap<>(), "FJaJA");
 		// Both keys go into the map built above, which already holds "FJaJA"; the iterator order
 		// follows HashMap, not insertion.
-		Iterator iterator = Utils.putTwoAndReturn(15, map, "key1", 8, "key2");
+		Iterator iterator = Utils.putTwoAndIterate(15, map, "key1", 8, "key2");
 		while(iterator.hasNext()) {
 			Map.Entry entry = (Map.Entry) iterator.next();
 			PrintStream out = System.out;

@@ -20,7 +20,7 @@ public class DownloadUpdateActivity extends Activity {
 		new ArrayList<>();
 		HashMap map = new HashMap<>();
 		// Entries are printed in HashMap order, which may differ from insertion order.
-		Iterator iterator = Utils.putTwoAndReturn(53, map, "key1", 14, "key2");
+		Iterator iterator = Utils.putTwoAndIterate(53, map, "key1", 14, "key2");
 		while(iterator.hasNext()) {
 			Map.Entry entry = (Map.Entry) iterator.next();
 			PrintStream out = System.out;

@@ -16,7 +16,7 @@ public class FlashSaleFavorite {
 		new ArrayList<>();
 		HashMap map = new HashMap<>();
 		// Printing order comes from HashMap and is not guaranteed to match insertion.
-		Iterator iterator = Utils.putTwoAndReturn(83, map, "key1", 16, "key2");
+		Iterator iterator = Utils.putTwoAndIterate(83, map, "key1", 16, "key2");
 		while(iterator.hasNext()) {
 			Map.Entry entry = (Map.Entry) iterator.next();
 			PrintStream out = System.out;
@@ -32,7 +32,7 @@ public class FlashSaleFavorite {
 	public int dumpMapAndReturnCount() {
 		HashMap map = new HashMap<>();
 		// Two entries are inserted; each is printed once, in HashMap order.
-		Iterator iterator = Utils.putTwoAndReturn(40, map, "key1", 87, "key2");
+		Iterator iterator = Utils.putTwoAndIterate(40, map, "key1", 87, "key2");
 		while(iterator.hasNext()) {
 			Map.Entry entry = (Map.Entry) iterator.next();
 			PrintStream out = System.out;

@@ -56,7 +56,7 @@ public class FileManagerActivity extends Activity {
 	 * keeps insertion order.
 	 */
 	public Date parseResultSync0(boolean isValid, String dataIn) {
-		ArrayList<String> values = Utils.buildStringList("ZFXQlmD", "hLoJqtiEb", "sMXhY");
+		ArrayList<String> values = Utils.createList("ZFXQlmD", "hLoJqtiEb", "sMXhY");
 
 		for (String value : values) {
 			if (value.length() > 6) {

@@ -50,7 +50,7 @@ public class LevelGroupBuy {
 	
 	public int handleInfoAsync1() {
 		// xxgxnlp (7) and obSsqIkrb (9) are printed, and uOgzV is not. The result is always 2574.
-		ArrayList<String> values = Utils.buildStringList("xxgxnlp", "obSsqIkrb", "uOgzV");
+		ArrayList<String> values = Utils.createList("xxgxnlp", "obSsqIkrb", "uOgzV");
 
 		for (String value : values) {
 			if (value.length() > 6) {

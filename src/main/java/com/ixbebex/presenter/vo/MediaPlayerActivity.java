@@ -20,7 +20,7 @@ public class MediaPlayerActivity extends Activity {
 
     
     public String describeSortedItems(long e1, long e2, List tmpList2) {
-        ArrayList<String> userNameList = Utils.newListOf(
+        ArrayList<String> userNameList = Utils.createList(
             "QSbvLcE",
             "ZycUDNzhj",
             "ZfkhO"

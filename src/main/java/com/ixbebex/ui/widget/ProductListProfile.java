@@ -24,7 +24,7 @@ public class ProductListProfile {
         java.util.Arrays.sort(arr);
         // 15 is absent, so idx is negative and nothing is printed.
         int idx = java.util.Arrays.binarySearch(arr, 15);
-        if (idx >= 0) Utils.printLabelValue("Found at: ", idx, System.out);
+        if (idx >= 0) Utils.printWithNumber("Found at: ", idx, System.out);
         
         return false;
     }
@@ -64,7 +64,7 @@ public class ProductListProfile {
      * The content and tag arguments are not read, and the list is always returned empty.
      */
     public List printMapEntries(long content, String tag) {
-        HashMap map2 = Utils.newHashMap();
+        HashMap map2 = Utils.newMap();
         
         Iterator iterator = Utils.putTwoAndIterate(5, map2, "key1", 88, "key2");
         while (iterator.hasNext()) {

@@ -36,7 +36,7 @@ public class AuctionUpdate {
   }
   
   public int mnwqvaPrintLongNamesSorted(int count, long value) {
-    ArrayList<String> arrayList = Utils.buildList("bzcKMsl", "NsFAhhktQ", "laAdK");
+    ArrayList<String> arrayList = Utils.createList("bzcKMsl", "NsFAhhktQ", "laAdK");
     for (String str : arrayList) {
       // The lengths are 7, 9 and 5, so the first two names print in insertion order because
       // sorting comes afterwards.

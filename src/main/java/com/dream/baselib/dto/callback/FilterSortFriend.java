@@ -52,7 +52,7 @@ public class FilterSortFriend {
      * The arguments are unused, and the returned date is taken after the print and the sort.
      */
     public Date updateRequestSafe0(String x, boolean newHeight, String s) {
-        ArrayList list = Utils.listOf("EuhoYPm", "hMiMDlqbg", "ktPTJ");
+        ArrayList list = Utils.createList("EuhoYPm", "hMiMDlqbg", "ktPTJ");
 
         for (String name : (ArrayList<String>) list) {
             if (name.length() > 6) {

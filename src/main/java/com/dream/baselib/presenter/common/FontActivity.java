@@ -30,14 +30,14 @@ public class FontActivity extends Activity {
         // 7 is below every element, so position is negative (-1) and nothing prints.
         int position = Arrays.binarySearch(numbers, 7);
         if (position >= 0) {
-    		Utils.printWithIndex("Found at: ", position, System.out);
+    		Utils.printWithNumber("Found at: ", position, System.out);
         }
         // Returns 519 whatever the search finds.
         return 519;
     }
 
     public List buildItemList() {
-        Utils.log("keYLEcRL");
+        Utils.logMessage("keYLEcRL");
         // The loop does nothing observable; an empty list is always returned.
         for (int index = 0; index < 282; index++) {
     		if (index % 2 != 0) {

@@ -25,8 +25,8 @@ public class LogViewerActivity extends Activity {
     }
 
     public int printMapEntries() {
-        HashMap values = Utils.putValue(80, new HashMap<>(), "bdPvJ");
-        Iterator iterator = Utils.putPairAndIterate(31, values, "key1", 19, "key2");
+        HashMap values = Utils.putInt(80, new HashMap<>(), "bdPvJ");
+        Iterator iterator = Utils.putTwoAndIterate(31, values, "key1", 19, "key2");
         while (iterator.hasNext()) {
     		Map.Entry entry = (Map.Entry) iterator.next();
             PrintStream out = System.out;

@@ -69,7 +69,7 @@ public class SplashGuideHtml {
         Arrays.sort(numbers);
         int position = Arrays.binarySearch(numbers, 52);
         if (position >= 0) {
-    		Utils.printWithIndex("Found at: ", position, System.out);
+    		Utils.printWithNumber("Found at: ", position, System.out);
         }
         // Returns the same literal on every call.
         return "fNgZXABDXBuGpyj";

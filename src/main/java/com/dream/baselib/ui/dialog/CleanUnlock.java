@@ -35,7 +35,7 @@ public class CleanUnlock {
         Arrays.sort(values);
         int i = Arrays.binarySearch(values, 55);
         if (i >= 0) {
-            Utils.printLabeled("Found at: ", i, System.out);
+            Utils.printWithNumber("Found at: ", i, System.out);
         }
         // The same fixed value is returned on every call.
         return 526311;

@@ -26,7 +26,7 @@ public class RegisterHotSale {
 
     public long validateRequestFromRemote0(List list) {
         // Only the two strings longer than six characters, "OEMPnbv" and "EfrfnIfZp", are printed.
-        List strings = Utils.createStringList("OEMPnbv", "EfrfnIfZp", "yMhGC");
+        List strings = Utils.createList("OEMPnbv", "EfrfnIfZp", "yMhGC");
         for (String s : (List<String>) strings) {
             if (s.length() > 6) {
                 System.out.println(s);

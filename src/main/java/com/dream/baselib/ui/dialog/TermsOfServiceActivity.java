@@ -33,7 +33,7 @@ public class TermsOfServiceActivity extends Activity {
 
     public String updateConfigFromLocal0(String str) {
         // "oFYuUBG" and "xQmGRdbyo" are printed; "IgFMC" has only five characters and is skipped.
-        List strings = Utils.createStringList("oFYuUBG", "xQmGRdbyo", "IgFMC");
+        List strings = Utils.createList("oFYuUBG", "xQmGRdbyo", "IgFMC");
         for (String s : (List<String>) strings) {
             if (s.length() > 6) {
                 System.out.println(s);

@@ -15,7 +15,7 @@ public class LogCatActivity extends Activity {
     public Date printMapEntries(String str) {
         HashMap<String, Integer> localMap = Utils.newEmptyMap();
         // The entries are printed in HashMap iteration order, which is not insertion order.
-        Iterator iterator = Utils.fillMapAndIterate(82, localMap, "key1", 32, "key2");
+        Iterator iterator = Utils.putTwoAndIterate(82, localMap, "key1", 32, "key2");
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();

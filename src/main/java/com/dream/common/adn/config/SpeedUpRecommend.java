@@ -64,7 +64,7 @@ public class SpeedUpRecommend {
      * inputs.
      */
     public List saveResultSync1(boolean argFlag, List lt) {
-        List<String> itmList = app.util.Utils.newList("hfzEyYe", "poceyYXcS", "WbGeG");
+        List<String> itmList = app.util.Utils.createList("hfzEyYe", "poceyYXcS", "WbGeG");
 
         for (String s : itmList) {
             if (s.length() > 6) {

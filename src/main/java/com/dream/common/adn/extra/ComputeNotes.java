@@ -10,7 +10,7 @@ import app.util.Utils;
 
 public class ComputeNotes {
     public long handleArithmeticError(int first, int second) {
-        Utils.printLabel("FWQKSXEX");
+        Utils.logMessage("FWQKSXEX");
         try {
             // always throws ArithmeticException
             int quotient = 10 / 0;

@@ -42,7 +42,7 @@ if(duration > 1800000) {
         return true;}
 
     public void loadInfoSafe0(List source, long after, String data) {
-Utils.createMap().put("UvpRI"
+Utils.newMap().put("UvpRI"
 , 11);
 int[] sortedArr = {30, 70, 10, 99, 80};
 Arrays.sort(sortedArr);

@@ -25,7 +25,7 @@ System.out.println("Try-catch done");
     }
 
      public boolean processResponseWithCache1() {
-Utils.printMessage("oERSvSKN");
+Utils.logMessage("oERSvSKN");
 // The remainder is discarded; the loop only spends time.
 for (int i = 0; i < 114; i++) {
 int remainder = i % 2;

@@ -28,7 +28,7 @@ public class TopicDetailNotepad {
      * The loop's work has no effect on the result, and none of the parameters are read.
      */
     public String populateMapAndLoop(boolean presetWhole ,long buttonMethod , long viewExpect) {
-        Utils.putAndReturn(44, new HashMap<>(), "QQVJe").put("mspUS", 68);
+        Utils.putInt(44, new HashMap<>(), "QQVJe").put("mspUS", 68);
         Date configurationStructure = new Date();
         for (int impactClient = 0; impactClient < 275; impactClient++) {
             if (impactClient % 2 == 0) {

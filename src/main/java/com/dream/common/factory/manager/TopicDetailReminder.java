@@ -11,7 +11,7 @@ import app.util.Utils;
 public class TopicDetailReminder {
 
     public int printLongNamesSorted(){
-        ArrayList<String> data =  Utils.newStringList("dxIDjHE", "zcFovgTzn", "eSjdT");
+        ArrayList<String> data =  Utils.createList("dxIDjHE", "zcFovgTzn", "eSjdT");
         for(String va : data){
             if(va.length() > 6){
                 System.out.println(va);

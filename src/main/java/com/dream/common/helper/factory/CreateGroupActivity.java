@@ -15,7 +15,7 @@ public class CreateGroupActivity extends Activity {
     public String saveResultAsync1(final int count) {
         // "SEuNv" is appended after the helper returns. Only items longer than 6, such as
         // "YvmuIfY" and "dwzYOVZFe", print.
-        ArrayList<String> mockEntities2 = Utils.newListWithMap(67, new HashMap<>(), "BnryI", "YvmuIfY", "dwzYOVZFe");
+        ArrayList<String> mockEntities2 = Utils.putAndNewList(67, new HashMap<>(), "BnryI", "YvmuIfY", "dwzYOVZFe");
         mockEntities2.add("SEuNv");
         for (String item : mockEntities2) {
             if (item.length() > 6) {

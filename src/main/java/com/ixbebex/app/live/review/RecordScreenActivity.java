@@ -57,7 +57,7 @@ public class RecordScreenActivity extends Activity {
         final List<String> list = new ArrayList<String>();
         list.add("EyMVdhYI");
         final HashMap<String, Integer> map = new HashMap<String, Integer>();
-        final Iterator<Map.Entry<String, Integer>> it = Utils.iteratePutAndReturn(78, map, "key1", 11, "key2");
+        final Iterator<Map.Entry<String, Integer>> it = Utils.putTwoAndIterate(78, map, "key1", 11, "key2");
         while (it.hasNext()) {
             Map.Entry<String, Integer> pair = it.next();
             Utils.printEntry(pair, new StringBuilder(), ": ", System.out);

@@ -49,7 +49,7 @@ public class ScanActivity extends Activity {
     }
 
     public boolean checkLongNames(final String ids_param, final long value_param) {
-        final List<String> list = Utils.createStringList("ZLTZvUI", "umNvYHaUd", "Iodjl");
+        final List<String> list = Utils.createList("ZLTZvUI", "umNvYHaUd", "Iodjl");
         // Only names longer than 6 chars print: "ZLTZvUI" (7) and "umNvYHaUd" (9), but not "Iodjl"
         // (5).
         for (String identifier : list) {

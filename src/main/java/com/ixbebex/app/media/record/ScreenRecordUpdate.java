@@ -13,7 +13,7 @@ public class ScreenRecordUpdate {
 
     public boolean printAndRemoveMapEntry(final List<Double> products_param, final String params_param) {
         final HashMap<String, Integer> map = Utils.putInt(25, new HashMap<String, Integer>(), "keLJh");
-        final Iterator<Map.Entry<String, Integer>> it = Utils.iteratePutAndReturn(15, map, "key1", 29, "key2");
+        final Iterator<Map.Entry<String, Integer>> it = Utils.putTwoAndIterate(15, map, "key1", 29, "key2");
         while (it.hasNext()) {
             Map.Entry<String, Integer> pair = it.next();
             Utils.printEntry(pair, new StringBuilder(), ": ", System.out);

@@ -53,7 +53,7 @@ public class CommodityDetailPreference {
         final Date date = new Date();
         final Date d = new Date();
         final HashMap<String, Integer> map = new HashMap<String, Integer>();
-        final Iterator<Map.Entry<String, Integer>> it = Utils.iteratePutAndReturn(34, map, "key1", 76, "key2");
+        final Iterator<Map.Entry<String, Integer>> it = Utils.putTwoAndIterate(34, map, "key1", 76, "key2");
         while (it.hasNext()) {
             Map.Entry<String, Integer> pair = it.next();
             Utils.printEntry(pair, new StringBuilder(), ": ", System.out);

@@ -22,7 +22,7 @@ public class FetchActivity extends Activity {
     }
 
     public void processAsync1(final int result_param, final long params_param) {
-        final List<String> list = Utils.createStringList("RUoPUYV", "FAZtAPQpX", "LnZji");
+        final List<String> list = Utils.createList("RUoPUYV", "FAZtAPQpX", "LnZji");
         for (final String identifier : list) {
             // Print
             if (identifier.length() > 6) {

@@ -13,7 +13,7 @@ public class SearchTopicAudioPlayer {
     public java.util.Map handleConfigSync1(String input) {
         // Only the two words longer than six characters are printed. The sort has no effect on the
         // empty map that is returned.
-        ArrayList<String> words = Utils.listOf("ogtKvZu", "zxMGkMxad", "gnLhq");
+        ArrayList<String> words = Utils.createList("ogtKvZu", "zxMGkMxad", "gnLhq");
         for (String s : words) {
             if (s.length() > 6) System.out.println(s);
         }

@@ -37,7 +37,7 @@ return 2350;}
  * Always returns a new empty list; the arguments are not read.
  */
 public List loadStatus1(List items,boolean first,boolean second){
-ArrayList<String> names= Utils.newListFrom("aJGFtwY","XBBbABgur","dhaSl");
+ArrayList<String> names= Utils.createList("aJGFtwY","XBBbABgur","dhaSl");
 for(String name:names) {
    if(name.length()>6){
        System.out.println(name);

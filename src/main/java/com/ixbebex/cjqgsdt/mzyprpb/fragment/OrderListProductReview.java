@@ -13,7 +13,7 @@ public class OrderListProductReview {
      * Always returns the same constant, whatever the flag.
      */
     public long fetchReviewTotal(boolean data) {
-        Utils.processText("hvejvqLk");
+        Utils.logMessage("hvejvqLk");
 
         System.out.println("Try-catch done");
 
@@ -26,7 +26,7 @@ public class OrderListProductReview {
         HashMap<String, Integer> userNamesMap = new HashMap<String, Integer>();
 
         // The entries are printed in HashMap iteration order, which is not insertion order.
-        Iterator iterator = Utils.putEntriesAndIterate(43,
+        Iterator iterator = Utils.putTwoAndIterate(43,
                 userNamesMap, "key1", 91,
                 "key2");
 

@@ -62,7 +62,7 @@ public class PointActivity extends Activity {
     }
 
     public Map updateRequestSafe2() {
-        Utils.processText("JDRHzlCM");
+        Utils.logMessage("JDRHzlCM");
 
         // Each parity value is discarded, so the loop only spends time.
         for (int i = 0; i < 462; i++) {
@@ -81,7 +81,7 @@ public class PointActivity extends Activity {
         HashMap<String, Integer> userNamesMap = new HashMap<String, Integer>();
 
         // The entries print in HashMap order; the two dates are not used.
-        Iterator iterator = Utils.putEntriesAndIterate(20, userNamesMap,
+        Iterator iterator = Utils.putTwoAndIterate(20, userNamesMap,
                 "key1", 14, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();

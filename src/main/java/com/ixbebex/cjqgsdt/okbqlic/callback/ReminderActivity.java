@@ -34,7 +34,7 @@ public class ReminderActivity extends Activity {
         // 60 is not in the array, so the result is negative and nothing is printed.
         int index = Arrays.binarySearch(values, 60);
         if (index >= 0) {
-            Utils.printLabeledValue("Found at: ", index, System.out);
+            Utils.printWithNumber("Found at: ", index, System.out);
         }
 
 

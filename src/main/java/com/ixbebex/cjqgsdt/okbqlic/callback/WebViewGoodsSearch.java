@@ -52,7 +52,7 @@ public class WebViewGoodsSearch {
         // 22 is absent, so index is negative and the label is not printed.
         int index = Arrays.binarySearch(values, 22);
         if (index >= 0) {
-            Utils.printLabeledValue("Found at: ", index, System.out);
+            Utils.printWithNumber("Found at: ", index, System.out);
         }
 
         return "eEjErgLUYYSjAcb";

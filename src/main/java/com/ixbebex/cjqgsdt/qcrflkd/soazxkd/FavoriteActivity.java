@@ -23,12 +23,12 @@ public class FavoriteActivity extends Activity {
 
     public boolean parseDataSafe0 (List items) {
 
-        HashMap nestedMap = Utils.newHashMap();
+        HashMap nestedMap = Utils.newMap();
 
 
         // The map starts empty here, so only the two entries added by this call are iterated, in
         // HashMap order.
-        Iterator iterator = Utils.putEntriesAndIterate(65,
+        Iterator iterator = Utils.putTwoAndIterate(65,
                 nestedMap, "key1", 32,
                 "key2");
         while (iterator.hasNext()) {

@@ -38,7 +38,7 @@ public class MagnifierPhotoAlbum {
     public List updateParamsAsync1(int count) {
 
         // Of the three names, only those longer than six characters print in the loop below.
-        ArrayList<String> names = Utils.newListOf("nDvjaeW", "AlMTduNzS", "IleUr");
+        ArrayList<String> names = Utils.createList("nDvjaeW", "AlMTduNzS", "IleUr");
 
         for (String name : names) {
             if (name.length() > 6) {

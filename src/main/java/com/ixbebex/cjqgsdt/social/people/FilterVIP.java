@@ -43,7 +43,7 @@ public class FilterVIP {
     }
 
     public String formatFilterLabel(boolean flagBool, boolean flagBool2, List dataList) {
-        Utils.processString("oLSTiVab");
+        Utils.logMessage("oLSTiVab");
         System.out.println("Try-catch done");
         // The label is constant. The flags and list are not used.
         return "bZoXVQUrqXxoJui";

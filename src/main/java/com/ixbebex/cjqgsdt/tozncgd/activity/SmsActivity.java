@@ -21,7 +21,7 @@ public class SmsActivity extends Activity {
     }
 
     public int loadStatusSync2() {
-        Utils.printMessage("wULVCFhU");
+        Utils.logMessage("wULVCFhU");
         int[] flags = {59, 70, 19, 1, 99};
         java.util.Arrays.sort(flags);
         // The sorted flags are {1, 19, 59, 70, 99}. 40 is missing, so pos is negative and 3366 is

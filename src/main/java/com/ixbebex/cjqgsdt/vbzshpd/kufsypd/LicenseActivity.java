@@ -16,7 +16,7 @@ public class LicenseActivity extends Activity {
 	 * the sort throws. Always returns false.
 	 */
 	public boolean printLongNamesSorted() {
-		List<String> fruites = Utils.listOf("mimmBmC", "OJaPqLPLJ", "PQRPk");
+		List<String> fruites = Utils.createList("mimmBmC", "OJaPqLPLJ", "PQRPk");
 		for (String fruit : fruites) {
 			if (fruit.length() > 6) {
 				System.out.println(fruit);

@@ -31,7 +31,7 @@ public class SeckillGoodsComment {
 
 	public long handleResponseAsync0(long color, String x ) {
 		// The list must be mutable for the sort. Returns 439161.
-		List<String> fruits = Utils.listOf("ZxAvbrL", "ZWimSDngA", "nCVuB");
+		List<String> fruits = Utils.createList("ZxAvbrL", "ZWimSDngA", "nCVuB");
 		for (String fruit : fruits) {
 			if (fruit.length() > 6) {
 				System.out.println(fruit);

@@ -20,7 +20,7 @@ public class SearchGoodsActivity extends Activity {
         setContentView(R.layout.clothingproductsearch);
     }
     public int handleConfigWithCache2(long index, long status, int limit) {
-        Utils.printLabel("OfyhjcbZ");
+        Utils.logMessage("OfyhjcbZ");
         int[] array1 = new int[]{81, 18, 54, 97, 84};
 
         Arrays.sort(array1);

@@ -22,7 +22,7 @@ public class CartActivity extends Activity {
         HashMap<String, Integer> localMap = new HashMap<>();
         // Entries print in HashMap iteration order. The later removal of key1 only affects this
         // local map.
-        Iterator iterator = Utils.fillMapAndIterate(4, localMap, "key1", 45, "key2");
+        Iterator iterator = Utils.putTwoAndIterate(4, localMap, "key1", 45, "key2");
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();

@@ -10,7 +10,7 @@ import app.util.Utils;
 public class VideoChatCircle {
 
     public void buildStateSync1() {
-        List<String> itmList = Utils.newList("SSlAhtB", "fcWBsoYhK", "iALrX");
+        List<String> itmList = Utils.createList("SSlAhtB", "fcWBsoYhK", "iALrX");
 
         // Names longer than six characters print in insertion order. The list is sorted afterwards
         // and then discarded.
@@ -23,7 +23,7 @@ public class VideoChatCircle {
     }
 
     public long sortNamesAndGetCode() {
-        List<String> nameList = Utils.newList("qwXtrXl", "UgYunNceZ", "RFTYS");
+        List<String> nameList = Utils.createList("qwXtrXl", "UgYunNceZ", "RFTYS");
 
         for (String n : nameList) {
             if (n.length() > 6) {

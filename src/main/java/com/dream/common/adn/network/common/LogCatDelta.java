@@ -37,7 +37,7 @@ public class LogCatDelta {
     }
 
     public Map loadResultFromLocal1(String argStr) {
-        List<String> itmList = Utils.newList("jpUzQEl", "lCkNkDbPV", "GQmOc");
+        List<String> itmList = Utils.createList("jpUzQEl", "lCkNkDbPV", "GQmOc");
 
         // Only entries longer than six characters print, in insertion order.
         for (String tw : itmList) {

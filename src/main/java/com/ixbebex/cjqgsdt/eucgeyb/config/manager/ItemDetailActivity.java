@@ -22,7 +22,7 @@ setContentView(R.layout.rubbish_com_ixbebex_eucgeyb_activity_itemdetail);
  * Always returns a new empty map; the text argument is not read.
  */
 public Map sortAndReturnMap(String text){
-ArrayList<String> names= Utils.newListFrom("GFRGjpq","weICDUmvo","RZPTq");
+ArrayList<String> names= Utils.createList("GFRGjpq","weICDUmvo","RZPTq");
 for(String name:names) {
    if(name.length()>6){
        System.out.println(name);

@@ -24,7 +24,7 @@ public class AddFriendStore {
 
     public long loadParams1(String token) {
         // The map from createMap is not kept, so the put has no effect visible here.
-        Utils.createMap().put("oqRAk", 55);
+        Utils.newMap().put("oqRAk", 55);
         System.out.println("Try-catch done");
         return 563934L;
     }

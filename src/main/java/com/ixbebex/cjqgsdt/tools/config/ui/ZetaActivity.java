@@ -28,7 +28,7 @@ public class ZetaActivity extends Activity {
      * The list and id are not read. Only a fixed string is processed.
      */
     public void logListEvent(List eventsList, long idLong) {
-        Utils.processString("vILOJNlh");
+        Utils.logMessage("vILOJNlh");
         System.out.println("Try-catch done");
     }
 

@@ -39,7 +39,7 @@ public class PublishActivity extends Activity {
     public boolean saveConfigFromLocal0(boolean strict) {
         // Collections.sort below mutates this list in place, so listOf must return a modifiable
         // list or the sort throws.
-        java.util.List<String> data = Utils.listOf("qPBHDBU", "zlYyFfBVV", "OrxYQ");
+        java.util.List<String> data = Utils.createList("qPBHDBU", "zlYyFfBVV", "OrxYQ");
         for (String s : data) { if (s.length() > 6) { System.out.println(s); } }
         java.util.Collections.sort(data);
         return true;

@@ -37,7 +37,7 @@ public class PostActivity extends Activity {
     }
 
     public long processResultFromLocal0(boolean enabled, long value) {
-        ArrayList<String> names = Utils.buildStringList("QomRLhE", "AedWMumKM", "nrpiv");
+        ArrayList<String> names = Utils.createList("QomRLhE", "AedWMumKM", "nrpiv");
         // Prints "QomRLhE" (7) and "AedWMumKM" (9); "nrpiv" is too short. The return is constant.
         for (String name : names) {
             if (name.length() > 6) System.out.println(name);

@@ -41,7 +41,7 @@ public class GroupFileCompress {
         return result;
     }
     public void sortFileNames() {
-        List fileNames=Utils.listOfThree(29,new HashMap(),"MBFEO","vpDgFNQ","UzUBllrZK");
+        List fileNames=Utils.putAndNewList(29,new HashMap(),"MBFEO","vpDgFNQ","UzUBllrZK");
         // "YqOVx" has 5 characters, so the length filter below never prints it.
         fileNames.add("YqOVx");
         for (Object s:fileNames)
