@@ -36,30 +36,30 @@ public abstract class Utils {
     }
 
     /**
-     * Stores i, boxed, under str in the caller's map; the returned map is a separate, empty
+     * Stores value, boxed, under key in the caller's map; the returned map is a separate, empty
      * instance.
      */
-    public static HashMap putInt(int i, Map hashMap, String str) {
-        hashMap.put(str, Integer.valueOf(i));
+    public static HashMap putInt(int value, Map map, String key) {
+        map.put(key, Integer.valueOf(value));
         return new HashMap();
     }
 
     /**
-     * When str equals str2, the second value replaces the first. The iterator walks the caller's
+     * When key equals key2, the second value replaces the first. The iterator walks the caller's
      * live map, so changing that map during iteration throws ConcurrentModificationException.
      */
-    public static Iterator putTwoAndIterate(int i, Map hashMap, String str, int i2, String str2) {
-        hashMap.put(str, Integer.valueOf(i));
-        hashMap.put(str2, Integer.valueOf(i2));
-        return hashMap.entrySet().iterator();
+    public static Iterator putTwoAndIterate(int value, Map map, String key, int value2, String key2) {
+        map.put(key, Integer.valueOf(value));
+        map.put(key2, Integer.valueOf(value2));
+        return map.entrySet().iterator();
     }
 
     /**
-     * When i2 equals i3, the class replaces the boxed integer at that key.
+     * When key equals classKey, the class replaces the boxed integer at that key.
      */
-    public static void putSparse(int i, SparseArray sparseArray, int i2, int i3, Class cls) {
-        sparseArray.put(i2, Integer.valueOf(i));
-        sparseArray.put(i3, cls);
+    public static void putSparse(int value, SparseArray sparseArray, int key, int classKey, Class cls) {
+        sparseArray.put(key, Integer.valueOf(value));
+        sparseArray.put(classKey, cls);
     }
 
     /**
@@ -71,40 +71,40 @@ public abstract class Utils {
         }
     }
 
-    public static void addToNewList(String str) {
-        new ArrayList().add(str);
+    public static void addToNewList(String item) {
+        new ArrayList().add(item);
     }
 
     /**
      * For example, ("count=", 3) prints "count=3".
      */
-    public static void printWithNumber(String str, int i, PrintStream printStream) {
-        printStream.println(new StringBuilder(str).append(i).toString());
+    public static void printWithNumber(String label, int number, PrintStream printStream) {
+        printStream.println(new StringBuilder(label).append(number).toString());
     }
 
     /**
      * A null flag is appended as the text "null".
      */
-    public static void logWithFlag(String str, Boolean flag) {
-        SpUtil.log(new StringBuilder(str).append(flag).toString());
+    public static void logWithFlag(String label, Boolean flag) {
+        SpUtil.log(new StringBuilder(label).append(flag).toString());
     }
 
-    public static void logConcat(String str, String value) {
-        SpUtil.log(new StringBuilder(str).append(value).toString());
+    public static void logConcat(String label, String value) {
+        SpUtil.log(new StringBuilder(label).append(value).toString());
     }
 
-    public static void logMap(String str, Map map) {
-        SpUtil.log(new StringBuilder(str).append(map).toString());
+    public static void logMap(String label, Map map) {
+        SpUtil.log(new StringBuilder(label).append(map).toString());
     }
 
     /**
      * sb is appended to, never cleared, so a reused builder still holds earlier output. For
      * example, key "a", separator "=", value 1 on an empty builder prints "a=1".
      */
-    public static void printEntry(Object o, StringBuilder sb, String str, PrintStream printStream) {
+    public static void printEntry(Object o, StringBuilder sb, String separator, PrintStream printStream) {
         Map.Entry entry = (Map.Entry) o;
         sb.append(entry.getKey());
-        sb.append(str);
+        sb.append(separator);
         sb.append(entry.getValue());
         printStream.println(sb.toString());
     }
@@ -113,33 +113,33 @@ public abstract class Utils {
         return new HashMap();
     }
 
-    public static ArrayList putAndNewList(int i, Map hashMap, String str, String first, String second) {
-        hashMap.put(str, Integer.valueOf(i));
+    public static ArrayList putAndNewList(int value, Map map, String key, String first, String second) {
+        map.put(key, Integer.valueOf(value));
         ArrayList list = new ArrayList();
         list.add(first);
         list.add(second);
         return list;
     }
 
-    public static String pathString(String str, Path mediaPath) {
-        return new StringBuilder(str).append(mediaPath).toString();
+    public static String pathString(String label, Path mediaPath) {
+        return new StringBuilder(label).append(mediaPath).toString();
     }
 
     /**
-     * str is parsed as the decimal default before the lookup, so a non-numeric str throws
+     * fallback is parsed as the decimal default before the lookup, so a non-numeric fallback throws
      * NumberFormatException even when the key exists.
      */
-    public static int optIntFromString(String str, JSONObject jsonObject, String str2) {
-        return jsonObject.optInt(str2, new Integer(str).intValue());
+    public static int optIntFromString(String fallback, JSONObject jsonObject, String key) {
+        return jsonObject.optInt(key, new Integer(fallback).intValue());
     }
 
     /**
-     * The logged number is i, but the returned value is i2.
+     * Logs label followed by logged, but returns returned, not the logged number.
      */
-    public static Integer logAndReturn(String str, int i, int i2) {
-        SpUtil.log(new StringBuilder(str).append(i).toString());
-        return Integer.valueOf(i2);
+    public static Integer logAndReturn(String label, int logged, int returned) {
+        SpUtil.log(new StringBuilder(label).append(logged).toString());
+        return Integer.valueOf(returned);
     }
 
-    public static void logMessage(String str) { SpUtil.log(str); }
+    public static void logMessage(String message) { SpUtil.log(message); }
 }

@@ -12,9 +12,9 @@ public final class BulbLightClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final BulbLightActivity activity;
 
-    public BulbLightClickListener(BulbLightActivity bulbLightActivity, int i) {
-        this.caseIndex = i;
-        this.activity = bulbLightActivity;
+    public BulbLightClickListener(BulbLightActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     @Override

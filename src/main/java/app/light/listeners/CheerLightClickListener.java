@@ -13,9 +13,9 @@ public final class CheerLightClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final CheerLightActivity activity;
 
-    public CheerLightClickListener(CheerLightActivity cheerLightActivity, int i) {
-        this.caseIndex = i;
-        this.activity = cheerLightActivity;
+    public CheerLightClickListener(CheerLightActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

@@ -15,9 +15,9 @@ public final class FlashLightInitAction implements Function0 {
     public final int caseIndex;
     public final FlashLightActivity activity;
 
-    public FlashLightInitAction(FlashLightActivity flashLightActivity, int i) {
-        this.caseIndex = i;
-        this.activity = flashLightActivity;
+    public FlashLightInitAction(FlashLightActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function0

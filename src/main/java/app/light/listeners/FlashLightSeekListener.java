@@ -12,23 +12,23 @@ import kotlin.ranges.RangesKt;
 public final class FlashLightSeekListener extends SeekBarListenerAdapter {
     public final int caseIndex;
     public final FlashLightActivity activity;
-    public FlashLightSeekListener(FlashLightActivity flashLightActivity, int i) {
-        this.caseIndex = i;
-        this.activity = flashLightActivity;
+    public FlashLightSeekListener(FlashLightActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     @Override
-    public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        float coerceIn;
-        float coerceIn2;
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        float frequencyFraction;
+        float timeFraction;
         switch (caseIndex) {
             case 0:
-                activity.setBrightness(i);
+                activity.setBrightness(progress);
                 break;
             case 1:
                 // progress 0..170 maps linearly to 300..2000 ms
-                coerceIn2 = RangesKt.coerceIn(i, 0, 170) / 170.0f;
-                activity.flashTimeMs = (long) ((1700 * coerceIn2) + 300);
+                timeFraction = RangesKt.coerceIn(progress, 0, 170) / 170.0f;
+                activity.flashTimeMs = (long) ((1700 * timeFraction) + 300);
                 activity.updateTimeLabels();
                 // Flashing restarts only while the torch is on, so the new timing takes effect at
                 // once.
@@ -38,8 +38,8 @@ public final class FlashLightSeekListener extends SeekBarListenerAdapter {
                 break;
             default:
                 // progress 0..170 maps linearly to 300..2000 ms
-                coerceIn = RangesKt.coerceIn(i, 0, 170) / 170.0f;
-                activity.flashFrequencyMs = (long) ((1700 * coerceIn) + 300);
+                frequencyFraction = RangesKt.coerceIn(progress, 0, 170) / 170.0f;
+                activity.flashFrequencyMs = (long) ((1700 * frequencyFraction) + 300);
                 activity.updateTimeLabels();
                 if (activity.torchOn) {
                     activity.startFlashing();

@@ -12,8 +12,8 @@ public final class FlashLightToggleClickListener implements View.OnClickListener
     public final int caseIndex;
     public final FlashLightActivity activity;
 
-    public FlashLightToggleClickListener(FlashLightActivity activity, int i) {
-        this.caseIndex = i;
+    public FlashLightToggleClickListener(FlashLightActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = activity;
     }
 
@@ -34,12 +34,12 @@ public final class FlashLightToggleClickListener implements View.OnClickListener
                         activity.handler.removeCallbacks(runnable);
                     }
                     activity.blinkRunnable = null;
-                    String str = activity.cameraId;
-                    if (str != null) {
+                    String cameraId = activity.cameraId;
+                    if (cameraId != null) {
                         // A failure to switch off only shows a toast; torchOn stays false and the
                         // button is still refreshed.
                         try {
-                            activity.getCameraManager().setTorchMode(str, false);
+                            activity.getCameraManager().setTorchMode(cameraId, false);
                         } catch (Exception unused) {
                             Toast.makeText(activity, "切换闪光灯失败，请检查权限", Toast.LENGTH_SHORT).show();
                         }

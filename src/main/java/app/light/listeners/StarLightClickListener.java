@@ -12,9 +12,9 @@ public final class StarLightClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final StarLightActivity activity;
 
-    public StarLightClickListener(StarLightActivity starLightActivity, int i) {
-        this.caseIndex = i;
-        this.activity = starLightActivity;
+    public StarLightClickListener(StarLightActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class StringLightClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final StringLightActivity activity;
 
-    public StringLightClickListener(StringLightActivity stringLightActivity, int i) {
-        this.caseIndex = i;
-        this.activity = stringLightActivity;
+    public StringLightClickListener(StringLightActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     @Override

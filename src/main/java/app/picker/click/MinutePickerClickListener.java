@@ -12,9 +12,9 @@ public final class MinutePickerClickListener implements View.OnClickListener {
     public final int caseIndex;
    public final MinutePickerPopup popup;
 
-   public MinutePickerClickListener(MinutePickerPopup minutePickerPopup, int i) {
-      this.caseIndex = i;
-       this.popup = minutePickerPopup;
+   public MinutePickerClickListener(MinutePickerPopup popup, int caseIndex) {
+      this.caseIndex = caseIndex;
+       this.popup = popup;
    }
 
    @Override // android.view.View.OnClickListener

@@ -8,8 +8,8 @@ import com.dream.common.manager.AdManagerHelper;
 public final class AdObserver implements Observer {
     public final int type;
 
-    public AdObserver(int i) {
-        this.type = i;
+    public AdObserver(int type) {
+        this.type = type;
     }
 
     @Override

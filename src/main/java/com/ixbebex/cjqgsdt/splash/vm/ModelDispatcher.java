@@ -17,18 +17,18 @@ public final class ModelDispatcher implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object p0) {
-      // p0 is cast to String in every branch, so a non-String argument throws ClassCastException.
+   public final Object invoke(Object value) {
+      // value is cast to String in every branch, so a non-String argument throws ClassCastException.
       // A null argument passes the cast unchanged.
       switch(this.selector) {
          case 0:
-            return MainViewModel.onUserIdLoadingSuccess(this.model, (String)p0);
+            return MainViewModel.onUserIdLoadingSuccess(this.model, (String)value);
          case 1:
-            return MainViewModel.onUserIdLoadingError(this.model, (String)p0);
+            return MainViewModel.onUserIdLoadingError(this.model, (String)value);
          case 2:
-            return MainViewModel.onUserIdSuccess(this.model, (String)p0);
+            return MainViewModel.onUserIdSuccess(this.model, (String)value);
          default:
-            return MainViewModel.onUserIdFailure(this.model, (String)p0);
+            return MainViewModel.onUserIdFailure(this.model, (String)value);
       }
    }
 }
