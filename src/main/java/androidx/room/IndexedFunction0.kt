@@ -1,8 +1,10 @@
 package androidx.room
 
+import ads.gromore.adn.GromoreAdnManager
 import android.os.Handler
 import android.os.Looper
-import ads.gromore.adn.GromoreAdnManager
+import com.bumptech.glide.AppGlobals
+import com.bumptech.glide.AppInfo
 import com.dream.baselib.utils.AppContextUtils
 import com.dream.baselib.utils.LazyHolder
 import com.dream.common.api.model.AdLocationResponse
@@ -10,8 +12,8 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.SpUtil
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Each index returns a different value, built fresh on every call; any index above 12 creates a
@@ -35,38 +37,36 @@ class IndexedFunction0(@JvmField val index: Int) : Function0<Any?> {
             10 -> GsonBuilder().create()
             11 -> {
                 val json = SpUtil.getString("ad_location")
-                var parsed: Any? = null
+                var response: AdLocationResponse? = null
                 // An empty stored string skips parsing and goes straight to the metadata fallback.
                 if (json.length > 0) {
                     try {
-                        val value = LazyHolder.lazyValue.value
-                        parsed = (value as Gson).fromJson(json, AdLocationResponse::class.java)
+                        response = (LazyHolder.lazyValue.value as Gson).fromJson(json, AdLocationResponse::class.java)
                     } catch (e: Exception) {
-                        com.bumptech.glide.AppGlobals.logError(
+                        AppGlobals.logError(
                             "\u89e3\u6790\u5bf9\u8c61\u5931\u8d25: ad_location",
                             e
                         )
                     }
                 }
-                var response = parsed as AdLocationResponse?
                 // Falls back to the ad ids from the app metadata.
                 if (response == null) {
-                    val appId = com.bumptech.glide.AppInfo.metaData(
+                    val appId = AppInfo.metaData(
                         AppContextUtils.getAppContext(), "AD_APP_ID"
                     )
-                    val fullScreen = com.bumptech.glide.AppInfo.metaData(
+                    val fullScreen = AppInfo.metaData(
                         AppContextUtils.getAppContext(), "AD_FULL_SCREEN"
                     )
-                    val rewardVideo = com.bumptech.glide.AppInfo.metaData(
+                    val rewardVideo = AppInfo.metaData(
                         AppContextUtils.getAppContext(), "AD_MOTIVATIONAL_VIDEO"
                     )
-                    val halfScreen = com.bumptech.glide.AppInfo.metaData(
+                    val halfScreen = AppInfo.metaData(
                         AppContextUtils.getAppContext(), "AD_HALF_SCREEN"
                     )
-                    val banner = com.bumptech.glide.AppInfo.metaData(
+                    val banner = AppInfo.metaData(
                         AppContextUtils.getAppContext(), "AD_BANNER"
                     )
-                    val feed = com.bumptech.glide.AppInfo.metaData(
+                    val feed = AppInfo.metaData(
                         AppContextUtils.getAppContext(), "AD_INFOR_STREAM"
                     )
                     // The arguments are positional: the full-screen id fills two slots and the

@@ -2,6 +2,8 @@ package androidx.room
 
 import android.content.Context
 import android.content.Intent
+import com.bumptech.glide.AppGlobals
+import com.bumptech.glide.AppInfo
 import com.dream.baselib.network.NetworkConfig
 import com.dream.common.api.model.PolicyLinksResponse
 import com.dream.common.privacy.PrivacyPolicyManager
@@ -21,7 +23,7 @@ class IndexedFunction1(@JvmField val index: Int) : Function1<Any?, Any?> {
             3 -> {
                 val config = arg as NetworkConfig
                 // The base URL depends on a flag and is set before any interceptor is added.
-                config.baseUrl = if (com.bumptech.glide.AppGlobals.isTestServer)
+                config.baseUrl = if (AppGlobals.isTestServer)
                     "http://192.168.1.18:9999/" else "https://api.service.example/"
                 // The app.baseUrl system property points the app at another server (README).
                 System.getProperty("app.baseUrl")?.let { config.baseUrl = it }
@@ -29,7 +31,7 @@ class IndexedFunction1(@JvmField val index: Int) : Function1<Any?, Any?> {
                 // every addition has to be assigned back.
                 config.okHttpInterceptors = config.okHttpInterceptors + DefaultInterceptor()
                 // Adds the response interceptor only when that class is present.
-                if (com.bumptech.glide.AppInfo.hasClass("oooO0OOOoo.ResponseInterceptor")) {
+                if (AppInfo.hasClass("oooO0OOOoo.ResponseInterceptor")) {
                     // A failure to build the interceptor is captured and logged here instead of
                     // being thrown straight away.
                     val result = runCatching {
@@ -40,7 +42,7 @@ class IndexedFunction1(@JvmField val index: Int) : Function1<Any?, Any?> {
                     }
                     val e = result.exceptionOrNull()
                     if (e != null) {
-                        com.bumptech.glide.AppGlobals.logError(
+                        AppGlobals.logError(
                             "ReflectUtils",
                             "reflecConstructorObj: \u7c7b oooO0OOOoo.ResponseInterceptor \u5931\u8d25 $e "
                         )
@@ -55,7 +57,7 @@ class IndexedFunction1(@JvmField val index: Int) : Function1<Any?, Any?> {
             4 -> Unit
             5 -> {
                 val msg = arg as String
-                com.bumptech.glide.AppGlobals.logError("NetDataManager", "earningsInfo: $msg")
+                AppGlobals.logError("NetDataManager", "earningsInfo: $msg")
                 Unit
             }
             6 -> {
@@ -63,7 +65,7 @@ class IndexedFunction1(@JvmField val index: Int) : Function1<Any?, Any?> {
                 // The in-memory links are set before the cache is compared, so they hold the new
                 // response even when nothing is saved.
                 PrivacyPolicyManager.policyLinks = response
-                val cachedLinks = com.bumptech.glide.AppGlobals.cachedPolicyLinks()
+                val cachedLinks = AppGlobals.cachedPolicyLinks()
                 // The links are saved when nothing is cached or the cached value differs; an equal
                 // cached value is left as it is.
                 if (cachedLinks == null) {
@@ -71,12 +73,12 @@ class IndexedFunction1(@JvmField val index: Int) : Function1<Any?, Any?> {
                 } else if (cachedLinks != response) {
                     SpUtil.putJson(response, "PRIVACY_POLICY")
                 }
-                com.bumptech.glide.AppGlobals.logDebug("NetDataManager", "getPolicyLinks: $response ")
+                AppGlobals.logDebug("NetDataManager", "getPolicyLinks: $response ")
                 Unit
             }
             7 -> {
                 // The in-memory links are replaced by whatever the cache returns.
-                PrivacyPolicyManager.policyLinks = com.bumptech.glide.AppGlobals.cachedPolicyLinks()
+                PrivacyPolicyManager.policyLinks = AppGlobals.cachedPolicyLinks()
                 Unit
             }
             8 -> {

@@ -1,5 +1,7 @@
 package com.dream.baselib.base;
 
+import com.bumptech.glide.AppGlobals;
+
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
@@ -21,7 +23,7 @@ public final class ViewModelExceptionHandler extends AbstractCoroutineContextEle
 
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
-        com.bumptech.glide.AppGlobals.logError("ViewModel异常: " + exception.getMessage(), exception);
+        AppGlobals.logError("ViewModel异常: " + exception.getMessage(), exception);
         // Logging runs first, so the failure is recorded even if the view model's handler throws.
         viewModel.handleException(exception);
     }

@@ -1,5 +1,7 @@
 package com.dream.baselib.utils;
 
+import com.bumptech.glide.AppInfo;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +12,7 @@ public final class CacheErrorHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The throwable is not used; only the app context is passed on.
-        com.bumptech.glide.AppInfo.clearCache(AppContextUtils.getAppContext());
+        AppInfo.clearCache(AppContextUtils.getAppContext());
         // Unit is returned so that Kotlin callers get a value of the expected type.
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package com.dream.baselib.utils;
 
+import com.bumptech.glide.AppGlobals;
+
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -16,7 +18,7 @@ public final class GlobalExceptionHandler extends AbstractCoroutineContextElemen
         }
         // The error goes to two sinks. Only the first receives the throwable itself, so it keeps
         // the stack trace.
-        com.bumptech.glide.AppGlobals.logError("GlobalCoroutine", "协程异常: " + e.getMessage(), e);
+        AppGlobals.logError("GlobalCoroutine", "协程异常: " + e.getMessage(), e);
         AppLogger.Companion.getLogger().e("GlobalCoroutine", "协程异常: " + e.getMessage());
     }
 

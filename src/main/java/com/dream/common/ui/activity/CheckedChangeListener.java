@@ -3,6 +3,7 @@ package com.dream.common.ui.activity;
 import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
+import com.bumptech.glide.AppInfo;
 import com.dream.baselib.utils.PrefsUtil;
 
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
@@ -21,9 +22,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // 隐私清单页面的个性化推荐开关
                 CommonPrivacyListActivity activity = (CommonPrivacyListActivity) target;
                 if (status) {
-                    com.bumptech.glide.AppInfo.toast("个性化推荐已打开", activity);
+                    AppInfo.toast("个性化推荐已打开", activity);
                 } else {
-                    com.bumptech.glide.AppInfo.toast("个性化推荐已关闭", activity);
+                    AppInfo.toast("个性化推荐已关闭", activity);
                 }
                 // The preference is saved on every change, whichever way the switch moves, after
                 // the toast-style message is shown.
