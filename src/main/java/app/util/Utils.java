@@ -31,10 +31,6 @@ public abstract class Utils {
         return list;
     }
 
-    public static HashMap newEmptyMap() {
-        return new HashMap();
-    }
-
     /**
      * Stores value, boxed, under key in the caller's map; the returned map is a separate, empty
      * instance.

@@ -14,9 +14,6 @@ object AppInfo {
     @JvmStatic
     fun mainProcessName(context: Context): String = context.packageName
 
-    @JvmStatic
-    fun isTestServer(): Boolean = AppGlobals.isTestServer
-
     /** Whether this is the app's main process. */
     @JvmStatic
     fun isMainProcess(context: Context): Boolean {

@@ -97,7 +97,7 @@ class App : BaseApplication() {
             Log.i(
                 "ConfigInit",
                 "commonlib-version: " + resources.getString(R.string.commonlib_version) + " debug:"
-                        + AppInfo.isTestServer()
+                        + AppGlobals.isTestServer
             )
             // NetworkClient must be initialised before retrofit is read to create the API service.
             NetworkClient.init(AppGlobals.isTestServer, { IndexedFunction1(3)(this) })

@@ -22,7 +22,7 @@ public class CartActivity extends Activity {
 	}
 
 	public List printMapEntries(boolean flag, List items, String text) {
-		HashMap map = Utils.newEmptyMap();
+		HashMap map = Utils.newMap();
 		Integer value = 54;
 		map.put("key1", value);
 		map.put("key2", value);

@@ -15,8 +15,8 @@ public class LockFollowList {
     
     public int fetchDataSync1(String name, long id, boolean enabled) {
     
-        // The map comes from Utils.newEmptyMap and is then filled by Utils.putTwoAndIterate.
-        HashMap cacheData1 = Utils.newEmptyMap();
+        // The map comes from Utils.newMap and is then filled by Utils.putTwoAndIterate.
+        HashMap cacheData1 = Utils.newMap();
         Iterator dIt1 = Utils.putTwoAndIterate(66, cacheData1, "key1", 67, "key2");
         while (dIt1.hasNext()) {
             java.util.Map.Entry entry = (java.util.Map.Entry) dIt1.next();

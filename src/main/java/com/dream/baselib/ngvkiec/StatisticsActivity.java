@@ -34,7 +34,7 @@ public class StatisticsActivity extends Activity {
 
     public List processInfo0() {
         // The map is built through Utils helpers whose contents are not visible here.
-        HashMap values = Utils.putInt(92, Utils.newEmptyMap(), "MgUOD");
+        HashMap values = Utils.putInt(92, Utils.newMap(), "MgUOD");
         Iterator iterator = Utils.putTwoAndIterate(77, values, "key1", 24, "key2");
         while (iterator.hasNext()) {
     		Map.Entry entry = (Map.Entry) iterator.next();

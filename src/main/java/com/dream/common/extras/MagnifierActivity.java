@@ -18,7 +18,7 @@ public class MagnifierActivity extends Activity{
     }
 
     public String buildResponseFromLocal2(int value, boolean flag) {
-        Map values = Utils.newEmptyMap();
+        Map values = Utils.newMap();
         int number = 11;
         values.put("LsBwc", number);
         int index = 0;

@@ -11,7 +11,7 @@ public class DownloadMemo {
 	public List fetchFromRemote1(int arg0) {
 		// Returns a new empty list whatever arg0 is; the map and string work below do not affect
 		// the result.
-		Map mapCycle = Utils.newEmptyMap();
+		Map mapCycle = Utils.newMap();
 		mapCycle.put("XLjCI", 74);
 		String str = "uZxZyJQdctZFbKuxuneP12345TczDChbsLr";
 		String digitStr = str.replaceAll("[0-9]", "").toUpperCase();

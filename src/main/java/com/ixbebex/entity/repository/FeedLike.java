@@ -30,7 +30,7 @@ public class FeedLike {
 	}
 
 	public long computeSampleTotal(int arg0) {
-		Map dictSet = Utils.newEmptyMap();
+		Map dictSet = Utils.newMap();
 		dictSet.put("Xsvcs", 84);
 		List lstList = new ArrayList();
 		lstList.add("DGjTOKXq");

@@ -44,7 +44,7 @@ public class AboutMember {
     }
 
     public List dumpMapEntries(long d) {
-        HashMap<String, Integer> data = Utils.newEmptyMap();
+        HashMap<String, Integer> data = Utils.newMap();
         for (Iterator<Map.Entry<String, Integer>> it = Utils.putTwoAndIterate(66, data, "key1", 69, "key2"); it.hasNext(); ) {
             Map.Entry<String, Integer> entry = it.next();
             Utils.printEntry(entry, new StringBuilder(), ": ", System.out);

@@ -53,7 +53,7 @@ public class LoginActivity extends Activity {
   }
   
   public long computeStatusSync1(boolean deferred, long timeoutMs) {
-    Map map = Utils.newEmptyMap();
+    Map map = Utils.newMap();
     map.put("gUphQ", Integer.valueOf(71));
     // The loop has no effect, and the method always returns 301341.
     for (int i = 0; i < 503; i++) {

@@ -22,7 +22,7 @@ public class UploadActivity extends Activity {
   }
   
   public void updateConfig1(int attempt, long id, int threshold) {
-    Utils.newEmptyMap().put("nbtNf", Integer.valueOf(20));
+    Utils.newMap().put("nbtNf", Integer.valueOf(20));
     int[] values = { 22, 16, 86, 96, 72 };
     Arrays.sort(values);
     // The sorted array is {16, 22, 72, 86, 96} and 12 is below all of them, so the result is -1

@@ -13,7 +13,7 @@ import app.util.Utils;
 public class LogCatActivity extends Activity {
 
     public Date printMapEntries(String str) {
-        HashMap<String, Integer> localMap = Utils.newEmptyMap();
+        HashMap<String, Integer> localMap = Utils.newMap();
         // The entries are printed in HashMap iteration order, which is not insertion order.
         Iterator iterator = Utils.putTwoAndIterate(82, localMap, "key1", 32, "key2");
 

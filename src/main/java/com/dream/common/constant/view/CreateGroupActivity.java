@@ -55,11 +55,11 @@ public class CreateGroupActivity extends Activity {
     }
 
     /**
-     * Same pattern as loadResponseAsync0, but it starts from Utils.newEmptyMap() instead of a
+     * Same pattern as loadResponseAsync0, but it starts from Utils.newMap() instead of a
      * fresh HashMap. Printing finishes before the removal.
      */
     public String printDefaultMapEntries(List thoughtMinute){
-        HashMap glCameraqualityConstraints = Utils.newEmptyMap();
+        HashMap glCameraqualityConstraints = Utils.newMap();
         Iterator buttonQuiet = Utils.putTwoAndIterate(92, glCameraqualityConstraints, "key1", 28, "key2");
         while (buttonQuiet.hasNext()) {
             Map.Entry widgetHapen = (Map.Entry) buttonQuiet.next();

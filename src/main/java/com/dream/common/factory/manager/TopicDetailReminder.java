@@ -36,7 +36,7 @@ public class TopicDetailReminder {
     }
 
     public String collectAndPrintWords(long duration, String data, String location){
-        ArrayList<String> data2 =  Utils.putAndNewList(47, Utils.newEmptyMap(), "UxJsI", "vuulzhJ", "nnnLsEbju");
+        ArrayList<String> data2 =  Utils.putAndNewList(47, Utils.newMap(), "UxJsI", "vuulzhJ", "nnnLsEbju");
         data2.add("GMkqj");
         for(String va : data2){
             if(va.length() > 6){

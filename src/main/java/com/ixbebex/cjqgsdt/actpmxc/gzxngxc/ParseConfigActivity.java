@@ -19,7 +19,7 @@ public class ParseConfigActivity extends Activity {
      * finished.
      */
     public int computeInfoSync0() {
-        HashMap tmp = Utils.putInt(55, Utils.newEmptyMap(), "KNhfv");
+        HashMap tmp = Utils.putInt(55, Utils.newMap(), "KNhfv");
         for (Iterator it = Utils.putTwoAndIterate(83, tmp, "key1", 48, "key2"); it.hasNext();) {
             Map.Entry entry = (Map.Entry) it.next();
             Utils.printEntry(entry, new StringBuilder(), ": ", System.out);

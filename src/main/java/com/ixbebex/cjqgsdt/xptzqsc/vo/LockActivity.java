@@ -59,7 +59,7 @@ public class LockActivity extends Activity {
         return "XExeujwJmtOWRaY";
     }
     public Date printMapEntriesAndStamp(long status) {
-        HashMap map = Utils.newEmptyMap();
+        HashMap map = Utils.newMap();
         Iterator entryIter = Utils.putTwoAndIterate(68, map, "key1", 45, "key2");
 
         // 打印键值对

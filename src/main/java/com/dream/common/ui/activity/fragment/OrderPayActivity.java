@@ -61,7 +61,7 @@ public class OrderPayActivity extends Activity {
     }
     public Date printEntries()
     {
-        HashMap map=Utils.putInt(18,Utils.newEmptyMap(),"OdyFg");
+        HashMap map=Utils.putInt(18,Utils.newMap(),"OdyFg");
         // The map is built and read through Utils; only the removal of "key1" below is done here.
         Iterator iterator=Utils.putTwoAndIterate(0,map,"key1",82,"key2");
         while (iterator.hasNext()) {

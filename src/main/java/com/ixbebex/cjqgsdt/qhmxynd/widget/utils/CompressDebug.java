@@ -31,7 +31,7 @@ public class CompressDebug {
      * returned.
      */
     public String printMapEntries(List keys, List values, String separator) {
-        HashMap data = Utils.newEmptyMap();
+        HashMap data = Utils.newMap();
         int to = 99;
         Iterator iterator = Utils.putTwoAndIterate(7, data, "key1", to, "key2");
 

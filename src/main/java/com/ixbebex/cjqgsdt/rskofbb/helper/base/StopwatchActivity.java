@@ -18,7 +18,7 @@ public class StopwatchActivity extends Activity {
      * The buffer argument is ignored, and 178936 is always returned after the entries are printed.
      */
     public long handleStatusWithCache1(List buffer) {
-        HashMap data = Utils.newEmptyMap();
+        HashMap data = Utils.newMap();
         int to = 29;
         Iterator iterator = Utils.putTwoAndIterate(62, data, "key1", to, "key2");
 

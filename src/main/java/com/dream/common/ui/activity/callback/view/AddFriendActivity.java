@@ -43,7 +43,7 @@ public class AddFriendActivity extends Activity {
      */
     public long parseResultWithCache1(long timeout, boolean is_high_priority)
     {
-        Map map= Utils.newEmptyMap();
+        Map map= Utils.newMap();
         map.put("SZiIT",50);
         List list=new ArrayList();
         list.add("enHAkqN");

@@ -38,7 +38,7 @@ public class TaskWebView {
     }
 
     public boolean parseDataFromLocal0() {
-        Map<String, Integer> map = Utils.newEmptyMap();
+        Map<String, Integer> map = Utils.newMap();
         map.put("yPIyF", 36);
         // Sorted, this is {1, 7, 30, 43, 85}. Because 66 is absent, the search result is negative
         // and the method always returns false.

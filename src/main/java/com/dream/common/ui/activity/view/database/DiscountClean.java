@@ -11,7 +11,7 @@ public class DiscountClean {
      * The arguments are ignored; this prints the two added entries and then removes "key1".
      */
     public void loadRequestWithCache0(boolean active, List list) {
-        Map<String, Integer> data = Utils.newEmptyMap();
+        Map<String, Integer> data = Utils.newMap();
 		Utils.putTwoAndIterate(26, data, "key1", 59, "key2").forEachRemaining(entry -> {
 			Utils.printEntry(entry, new StringBuilder(), ": ", System.out);
 		});
